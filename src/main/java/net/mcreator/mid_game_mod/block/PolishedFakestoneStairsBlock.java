@@ -1,0 +1,59 @@
+package net.mcreator.mid_game_mod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mid_game_mod.MidGameModModElements;
+import net.mcreator.mid_game_mod.itemgroup.BlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the polished fakestone stairs and their item in BlocksItemGroup.tab.
+ */
+@MidGameModModElements.ModElement.Tag
+public class PolishedFakestoneStairsBlock extends MidGameModModElements.ModElement {
+	/**
+	 * Forge fills this in once a block is registered under this id, and it is null until then.
+	 */
+	@ObjectHolder("mid_game_mod:polished_fakestone_stairs")
+	public static final Block block = null;
+	public PolishedFakestoneStairsBlock(MidGameModModElements instance) {
+		super(instance, 237);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration, since a null block would make getRegistryName throw.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The first argument is a separate Block, never registered here, used only for its
+			// default state as the stairs' base. It has no sound set, unlike the stairs' own
+			// properties.
+			super(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 22f)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 22f).func_235838_a_(s -> 0));
+			setRegistryName("polished_fakestone_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.mid_game_mod.item;
+
+import net.mcreator.mid_game_mod.MidGameModModElements;
+import net.mcreator.mid_game_mod.itemgroup.NewToolsAndItemsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidGameModModElements.ModElement.Tag
+public class AmethystHoeItem extends MidGameModModElements.ModElement {
+	/**
+	 * Forge fills this once "amethysthoe" is registered. It is null before that.
+	 */
+	@ObjectHolder("mid_game_mod:amethysthoe")
+	public static final Item block = null;
+	public AmethystHoeItem(MidGameModModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		// A speed modifier of -3 on the base of 4 gives 1 attack per second. The damage modifier
+		// is 0.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 700;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 26;
+			}
+
+			public Ingredient func_200924_f() {
+				// Accepts AmethystItem.block or this hoe. The holder is read at call time, so
+				// registration must have filled it.
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)), new ItemStack(block, (int) (1)));
+			}
+			}, 0, -3f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
+		}.setRegistryName("amethysthoe"));
+	}
+}

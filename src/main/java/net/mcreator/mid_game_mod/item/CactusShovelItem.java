@@ -1,0 +1,55 @@
+package net.mcreator.mid_game_mod.item;
+
+import net.mcreator.mid_game_mod.MidGameModModElements;
+import net.mcreator.mid_game_mod.itemgroup.WoodenItemsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidGameModModElements.ModElement.Tag
+public class CactusShovelItem extends MidGameModModElements.ModElement {
+	/**
+	 * Forge fills this from the "cactus_shovel" registration below. A mismatch leaves it null.
+	 */
+	@ObjectHolder("mid_game_mod:cactus_shovel")
+	public static final Item block = null;
+	public CactusShovelItem(MidGameModModElements instance) {
+		super(instance, 380);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 59;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair accepts the Blocks stack or another cactus shovel, read through this
+				// class's holder once it is filled.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1)), new ItemStack(CactusShovelItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
+		}.setRegistryName("cactus_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.mid_game_mod.item;
+
+import net.mcreator.mid_game_mod.MidGameModModElements;
+import net.mcreator.mid_game_mod.itemgroup.WoodenItemsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the jungle hoe. The holder field is null until the registered item is injected.
+ */
+@MidGameModModElements.ModElement.Tag
+public class JungleHoeItem extends MidGameModModElements.ModElement {
+	@ObjectHolder("mid_game_mod:junglehoe")
+	public static final Item block = null;
+	public JungleHoeItem(MidGameModModElements instance) {
+		super(instance, 365);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes an int damage, so 0f is cast. The attack bonus is 0 plus the tier's -1,
+		// giving -1, and speed is 4.0 minus 3, giving 1.0.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 59;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				// This is built per call, after the holder field is filled, so another jungle hoe
+				// also repairs it.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, (int) (1)), new ItemStack(block, (int) (1)));
+			}
+		}, (int) 0f, -3f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
+		}.setRegistryName("junglehoe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.mid_game_mod.item;
+
+import net.mcreator.mid_game_mod.MidGameModModElements;
+import net.mcreator.mid_game_mod.itemgroup.WoodenItemsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the jungle shovel. The holder field is null until the registered item is injected.
+ */
+@MidGameModModElements.ModElement.Tag
+public class JungleShovelItem extends MidGameModModElements.ModElement {
+	@ObjectHolder("mid_game_mod:jungleshovel")
+	public static final Item block = null;
+	public JungleShovelItem(MidGameModModElements instance) {
+		super(instance, 362);
+	}
+
+	@Override
+	public void initElements() {
+		// The damage argument is an int, so 1f is cast. The attack bonus is 1 plus the tier's 0.5,
+		// giving 1.5, and speed is 4.0 minus 3, giving 1.0.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 59;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				// This is built per call, after the holder field is filled, so another jungle
+				// shovel also repairs it.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, (int) (1)), new ItemStack(block, (int) (1)));
+			}
+		}, (int) 1f, -3f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
+		}.setRegistryName("jungleshovel"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.mid_game_mod.item;
+
+import net.mcreator.mid_game_mod.MidGameModModElements;
+import net.mcreator.mid_game_mod.itemgroup.UpgradedItemsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the maxed blackstone shovel. The holder field is null until the registered item is
+ * injected.
+ */
+@MidGameModModElements.ModElement.Tag
+public class MaxedBlackstoneShovelItem extends MidGameModModElements.ModElement {
+	@ObjectHolder("mid_game_mod:maxed_blackstone_shovel")
+	public static final Item block = null;
+	public MaxedBlackstoneShovelItem(MidGameModModElements instance) {
+		super(instance, 123);
+	}
+
+	@Override
+	public void initElements() {
+		// The attack bonus is 1 plus the tier's 2.5, giving 3.5. Speed is 4.0 minus 3, giving 1.0.
+		// The tier has 526 uses and enchantability 16.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 526;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// This is built per call, after the holder field is filled, so another copy of
+				// this shovel also repairs it.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235411_nu_, (int) (1)), new ItemStack(block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
+		}.setRegistryName("maxed_blackstone_shovel"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.mid_game_mod.item;
+
+import net.mcreator.mid_game_mod.MidGameModModElements;
+import net.mcreator.mid_game_mod.itemgroup.UpgradedItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidGameModModElements.ModElement.Tag
+public class PerfectAmethystShovelItem extends MidGameModModElements.ModElement {
+	/**
+	 * Forge sets this once the item is registered; it is null before that.
+	 */
+	@ObjectHolder("mid_game_mod:perfectamethystshovel")
+	public static final Item block = null;
+
+	public PerfectAmethystShovelItem(MidGameModModElements instance) {
+		super(instance, 193);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack bonus is 1 + 4 = 5, and speed is 4 - 3 = 1. The name given to setRegistryName
+		// must equal the holder path.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 2800;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 27;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with AmethystItem or another of this shovel.
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)),
+						new ItemStack(PerfectAmethystShovelItem.block, (int) (1)));
+			}
+
+		}, 1f, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
+		}.setRegistryName("perfectamethystshovel"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.mid_game_mod.item;
+
+import net.mcreator.mid_game_mod.MidGameModModElements;
+import net.mcreator.mid_game_mod.block.CompactedBleepStoneBlock;
+import net.mcreator.mid_game_mod.itemgroup.UpgradedItemsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidGameModModElements.ModElement.Tag
+public class PerfectBleepstoneAxeItem extends MidGameModModElements.ModElement {
+	/**
+	 * Forge fills this with the registered item; it is null until then.
+	 */
+	@ObjectHolder("mid_game_mod:perfect_bleepstone_axe")
+	public static final Item block = null;
+
+	public PerfectBleepstoneAxeItem(MidGameModModElements instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack bonus is 1 + 6 = 7, and speed is 4 - 3 = 1. The registry name must match the
+		// holder path.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 526;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with the item form of CompactedBleepStoneBlock.
+				return Ingredient.func_193369_a(new ItemStack(CompactedBleepStoneBlock.block, (int) (1)));
+			}
+
+		}, 1f, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
+		}.setRegistryName("perfect_bleepstone_axe"));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.mid_game_mod.item;
+
+import net.mcreator.mid_game_mod.MidGameModModElements;
+import net.mcreator.mid_game_mod.itemgroup.UpgradedItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidGameModModElements.ModElement.Tag
+public class PerfectDiamondShovelItem extends MidGameModModElements.ModElement {
+	/**
+	 * Forge sets this after registration; it is null before.
+	 */
+	@ObjectHolder("mid_game_mod:perfectdiamondshovel")
+	public static final Item block = null;
+
+	public PerfectDiamondShovelItem(MidGameModModElements instance) {
+		super(instance, 183);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack bonus is 1 + 4 = 5, and speed is 4 - 3 = 1. The registry name must match the
+		// holder path.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 6244;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with Items.field_151045_i or another of this shovel; block is read on
+				// each call.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
+						new ItemStack(PerfectDiamondShovelItem.block, (int) (1)));
+			}
+
+		}, 1f, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
+		}.setRegistryName("perfectdiamondshovel"));
+	}
+}

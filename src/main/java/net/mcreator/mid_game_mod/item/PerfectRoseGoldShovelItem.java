@@ -1,0 +1,55 @@
+package net.mcreator.mid_game_mod.item;
+
+import net.mcreator.mid_game_mod.MidGameModModElements;
+import net.mcreator.mid_game_mod.itemgroup.UpgradedItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidGameModModElements.ModElement.Tag
+public class PerfectRoseGoldShovelItem extends MidGameModModElements.ModElement {
+	/**
+	 * Filled by Forge after registration. The path must equal setRegistryName below.
+	 */
+	@ObjectHolder("mid_game_mod:perfect_rose_gold_shovel")
+	public static final Item block = null;
+	public PerfectRoseGoldShovelItem(MidGameModModElements instance) {
+		super(instance, 163);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem adds the trailing 1 to func_200929_c, so 1 + 4.5 = 5.5. Speed becomes 4 - 2.5
+		// = 1.5.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 900;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			// This item's own field is read on each call, not when the tier is built.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)), new ItemStack(PerfectRoseGoldShovelItem.block, (int) (1)));
+			}
+		}, 1, -2.5f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
+		}.setRegistryName("perfect_rose_gold_shovel"));
+	}
+}

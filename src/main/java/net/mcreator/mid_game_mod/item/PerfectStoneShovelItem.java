@@ -1,0 +1,58 @@
+package net.mcreator.mid_game_mod.item;
+
+import net.mcreator.mid_game_mod.MidGameModModElements;
+import net.mcreator.mid_game_mod.itemgroup.UpgradedItemsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidGameModModElements.ModElement.Tag
+public class PerfectStoneShovelItem extends MidGameModModElements.ModElement {
+	/**
+	 * Filled by Forge after registration. The path must equal setRegistryName below.
+	 */
+	@ObjectHolder("mid_game_mod:perfectstoneshovel")
+	public static final Item block = null;
+	public PerfectStoneShovelItem(MidGameModModElements instance) {
+		super(instance, 113);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem adds the trailing 1 to func_200929_c, so 1 + 2 = 3. Speed becomes 4 - 2.8 =
+		// 1.2.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 524;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			// This item's own field is read on each call, not when the tier is built, so it sees
+			// what Forge has injected by then.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)), new ItemStack(Blocks.field_150347_e, (int) (1)),
+						new ItemStack(PerfectStoneShovelItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
+		}.setRegistryName("perfectstoneshovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.mid_game_mod.item;
+
+import net.mcreator.mid_game_mod.MidGameModModElements;
+import net.mcreator.mid_game_mod.itemgroup.NewToolsAndItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidGameModModElements.ModElement.Tag
+public class RoseGoldSwordItem extends MidGameModModElements.ModElement {
+	@ObjectHolder("mid_game_mod:rose_gold_sword")
+	public static final Item block = null;
+	public RoseGoldSwordItem(MidGameModModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack damage is 3 plus the tier's 3, giving 6, with a speed modifier of -2.3.
+		// Efficiency is 1, lower than the 10 of the digging tools.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 26;
+			}
+
+			public Ingredient func_200924_f() {
+				// Either a rose gold ingot or another rose gold sword repairs it. block is read on
+				// each call, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)),
+						new ItemStack(block, (int) (1)));
+			}
+		}, 3, -2.3f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
+		}.setRegistryName("rose_gold_sword"));
+	}
+}

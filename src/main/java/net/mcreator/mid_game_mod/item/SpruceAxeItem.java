@@ -1,0 +1,54 @@
+package net.mcreator.mid_game_mod.item;
+
+import net.mcreator.mid_game_mod.MidGameModModElements;
+import net.mcreator.mid_game_mod.itemgroup.WoodenItemsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidGameModModElements.ModElement.Tag
+public class SpruceAxeItem extends MidGameModModElements.ModElement {
+	@ObjectHolder("mid_game_mod:spruceaxe")
+	public static final Item block = null;
+	public SpruceAxeItem(MidGameModModElements instance) {
+		super(instance, 352);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3.2f after the tier is added to the player's base attack speed of 4, giving 0.8.
+		// The supplier defers building the axe.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 59;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				// The block or another spruce axe counts. The holder field is read at call time,
+				// so it is null before Forge fills it.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, (int) (1)), new ItemStack(SpruceAxeItem.block, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
+		}.setRegistryName("spruceaxe"));
+	}
+}

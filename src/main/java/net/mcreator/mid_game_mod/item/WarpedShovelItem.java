@@ -1,0 +1,55 @@
+package net.mcreator.mid_game_mod.item;
+
+import net.mcreator.mid_game_mod.MidGameModModElements;
+import net.mcreator.mid_game_mod.itemgroup.WoodenItemsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidGameModModElements.ModElement.Tag
+public class WarpedShovelItem extends MidGameModModElements.ModElement {
+	@ObjectHolder("mid_game_mod:warped_shovel")
+	public static final Item block = null;
+
+	public WarpedShovelItem(MidGameModModElements instance) {
+		super(instance, 386);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is created inside the supplier, so each construction gets its own instance. The
+		// -3f modifier on the base speed of 4 gives 1.0 attack per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 59;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				// Read on each call, so the @ObjectHolder field holds the registered shovel by
+				// then instead of null.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235345_mD_, (int) (1)), new ItemStack(block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
+		}.setRegistryName("warped_shovel"));
+	}
+}
