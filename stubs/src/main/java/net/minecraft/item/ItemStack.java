@@ -1,0 +1,24 @@
+// Stand-in for the game (not the real one): only what mid_game_mod calls.
+package net.minecraft.item;
+
+public final class ItemStack {
+	/** The empty stack. */
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	/** The item. */
+	public Item func_77973_b() {
+		return item;
+	}
+
+	/** The count. */
+	public int func_190916_E() {
+		return count;
+	}
+}

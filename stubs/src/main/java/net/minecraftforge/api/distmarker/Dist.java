@@ -1,0 +1,6 @@
+// Stand-in for the game's loader (not the real one): only what mid_game_mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
