@@ -1,7 +1,57 @@
 // Stand-in for the game (not the real one): only what mid_game_mod calls.
 package net.minecraft.block;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.state.StateContainer;
+import net.minecraftforge.common.ToolType;
 
-public class Block extends ForgeRegistryEntry<Block> {
+public class Block extends AbstractBlock {
+	protected final StateContainer<Block, BlockState> field_176227_L;
+	private BlockState defaultState;
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		func_206840_a(builder);
+		this.field_176227_L = builder.build(BlockState::new);
+		func_180632_j(field_176227_L.func_177621_b());
+	}
+
+	/** Adds the block's state properties; a block without any has one state. */
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	/** Sets the default state. */
+	protected final void func_180632_j(BlockState state) {
+		this.defaultState = state;
+	}
+
+	/** The default state. */
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	/** Every state of the block. */
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return field_176227_L;
+	}
+
+	/** Slipperiness: 0.6 for most blocks. */
+	public float func_208618_m() {
+		return properties.slipperiness;
+	}
+
+	/** The tool kind that digs it fast (and harvests it, if it requires a tool), or null. */
+	public ToolType getHarvestTool(BlockState state) {
+		return properties.harvestTool;
+	}
+
+	/** The least tool tier that harvests it; -1 for any. */
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
 }

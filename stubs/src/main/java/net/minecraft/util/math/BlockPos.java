@@ -1,5 +1,56 @@
 // Stand-in for the game (not the real one): only what mid_game_mod calls.
 package net.minecraft.util.math;
 
+/** An immutable block position. */
 public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** One below. */
+	public BlockPos func_177977_b() {
+		return func_177982_a(0, -1, 0);
+	}
+
+	/** One above. */
+	public BlockPos func_177984_a() {
+		return func_177982_a(0, 1, 0);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && x == ((BlockPos) other).x && y == ((BlockPos) other).y && z == ((BlockPos) other).z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
 }
