@@ -1,5 +1,119 @@
 // Stand-in for the game (not the real one): only what mid_game_mod calls.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
 public abstract class LivingEntity extends Entity {
+	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+	private final Random rand = new Random();
+	private float health;
+	/** dead */
+	protected boolean field_70729_aU;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+		health = func_110138_aP();
+	}
+
+	public Random func_70681_au() {
+		return rand;
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	/** getMaxHealth: the max-health attribute's default (attributes are not modelled here). */
+	public float func_110138_aP() {
+		return 20.0F;
+	}
+
+	/** attackEntityFrom: takes the damage and dies when health runs out; a dead entity takes none. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70729_aU || health <= 0)
+			return false;
+		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	/** onDeath */
+	public void func_70645_a(DamageSource source) {
+		if (field_70729_aU)
+			return;
+		field_70729_aU = true;
+		// no looting level, and every death counts as recently hit
+		func_213333_a(source, 0, true);
+	}
+
+	/** dropSpecialItems */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** onLivingFall */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	/** addPotionEffect: a new effect, or a renewal merged into the active one. */
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance active = effects.get(effect.func_188419_a());
+		if (active == null) {
+			effects.put(effect.func_188419_a(), new EffectInstance(effect));
+			return true;
+		}
+		return active.func_199308_a(effect);
+	}
+
+	/** removePotionEffect */
+	public boolean func_195063_d(Effect effect) {
+		return effects.remove(effect) != null;
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return new ArrayList<>(effects.values());
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return effects.containsKey(effect);
+	}
+
+	/** getActivePotionEffect, or null */
+	public EffectInstance func_70660_b(Effect effect) {
+		return effects.get(effect);
+	}
+
+	/** baseTick: also counts the effects down and ends those run out. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		for (Iterator<EffectInstance> it = effects.values().iterator(); it.hasNext();)
+			if (!it.next().tick())
+				it.remove();
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	/** livingTick */
+	public void func_70636_d() {
+	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for the game (not the real one): only what mid_game_mod calls.
 package net.minecraft.item;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
@@ -13,6 +16,14 @@ public class Item extends ForgeRegistryEntry<Item> {
 	/** The creative tab. */
 	public ItemGroup func_77640_w() {
 		return group;
+	}
+
+	/** inventoryTick: each tick while in an inventory slot. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** Each tick while worn by a player. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
 	public static class Properties {

@@ -17,6 +17,11 @@ public final class ItemStack {
 		return item;
 	}
 
+	/** isEmpty */
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
 	/** The count. */
 	public int func_190916_E() {
 		return count;

@@ -4,4 +4,19 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+
+	protected Effect(EffectType type) {
+		this.type = type;
+	}
+
+	/** getEffectType */
+	public EffectType func_220303_e() {
+		return type;
+	}
+
+	/** isBeneficial */
+	public boolean func_188408_i() {
+		return type == EffectType.BENEFICIAL;
+	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.util.registry;
 
 public class Bootstrap {
 	/** The game's own content, registered before any mod loads. */
-	private static final String[] VANILLA = {};
+	private static final String[] VANILLA = {"net.minecraft.potion.Effects", "net.minecraft.entity.EntityType"};
 	private static boolean done;
 
 	/** Registers the game's own content once. */
