@@ -1,18 +1,23 @@
 // Stand-in for the game (not the real one): only what mid_game_mod calls.
 package net.minecraft.world;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 
-/** A dimension's blocks, by position: air wherever nothing was set. */
+/** A dimension's blocks, by position (air wherever nothing was set), and its entities. */
 public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension) {
 		this.dimension = dimension;
@@ -43,5 +48,16 @@ public abstract class World implements IWorld {
 	/** Sets the state, notifying neighbours and clients (flags 3). */
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	/** addEntity */
+	public boolean func_217376_c(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	/** Every entity added so far. */
+	public List<Entity> entities() {
+		return Collections.unmodifiableList(entities);
 	}
 }
