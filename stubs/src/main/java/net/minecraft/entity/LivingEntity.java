@@ -8,20 +8,28 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Random rand = new Random();
+	/** The type's attributes, or null if it has none. */
+	private final AttributeModifierMap attributes;
 	private float health;
 	/** dead */
 	protected boolean field_70729_aU;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
 		health = func_110138_aP();
 	}
 
@@ -37,9 +45,35 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
-	/** getMaxHealth: the max-health attribute's default (attributes are not modelled here). */
+	/** The attributes every living entity has. */
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
+				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
+	}
+
+	/** getAttributeValue: its type's value, or the attribute's default if the type has none put. */
+	public double func_233637_b_(Attribute attribute) {
+		return attributes != null ? attributes.func_233804_a_(attribute) : attribute.func_111110_b();
+	}
+
+	/** getMaxHealth */
 	public float func_110138_aP() {
-		return 20.0F;
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	/** getCreatureAttribute */
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** getHurtSound: none in the stand-in. */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound: none in the stand-in. */
+	protected SoundEvent func_184615_bR() {
+		return null;
 	}
 
 	/** attackEntityFrom: takes the damage and dies when health runs out; a dead entity takes none. */

@@ -1,0 +1,36 @@
+// Stand-in for the game (not the real one): only what mid_game_mod calls.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	private static final Map<EntityType<?>, IPlacementPredicate<?>> RULES = new HashMap<>();
+
+	/** Registers where a type may spawn naturally; a type gets one rule only. */
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> rule) {
+		if (RULES.putIfAbsent(type, rule) != null)
+			throw new IllegalStateException("Duplicate spawn placement rule for " + type);
+	}
+
+	/** Whether the type's rule (if any) lets it spawn at pos. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		IPlacementPredicate<T> rule = (IPlacementPredicate<T>) RULES.get(type);
+		return rule == null || rule.test(type, world, reason, pos, random);
+	}
+
+	public enum PlacementType {
+		ON_GROUND
+	}
+
+	@FunctionalInterface
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);
+	}
+}

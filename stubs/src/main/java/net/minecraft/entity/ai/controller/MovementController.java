@@ -1,0 +1,13 @@
+// Stand-in for the game (not the real one): only what mid_game_mod calls.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+/** Moves its mob toward where its goals want it. */
+public class MovementController {
+	protected final MobEntity field_75648_a;
+
+	public MovementController(MobEntity mob) {
+		this.field_75648_a = mob;
+	}
+}
