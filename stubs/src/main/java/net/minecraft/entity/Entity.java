@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -70,6 +71,11 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	/** attackEntityFrom: a plain entity takes no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	/** tick */

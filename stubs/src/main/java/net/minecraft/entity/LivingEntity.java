@@ -8,9 +8,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -42,7 +44,28 @@ public abstract class LivingEntity extends Entity {
 		return 20.0F;
 	}
 
+	/** getHeldItem: empty unless the entity has hands to hold with. */
+	public ItemStack func_184586_b(Hand hand) {
+		return ItemStack.field_190927_a;
+	}
+
+	/** setHeldItem */
+	public void func_184611_a(Hand hand, ItemStack stack) {
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184586_b(Hand.MAIN_HAND);
+	}
+
+	/** swingArm: the held item's onEntitySwing runs first, as in the game. */
+	public void func_184609_a(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b())
+			stack.func_77973_b().onEntitySwing(stack, this);
+	}
+
 	/** attackEntityFrom: takes the damage and dies when health runs out; a dead entity takes none. */
+	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70729_aU || health <= 0)
 			return false;

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -24,6 +25,16 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	/** Each tick while worn by a player. */
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Runs when the entity holding it swings; true stops the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	/** hitEntity: runs when the holder's hit lands on target. */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
 	}
 
 	public static class Properties {
