@@ -10,19 +10,13 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
+	/** Where each type may spawn naturally. */
 	private static final Map<EntityType<?>, IPlacementPredicate<?>> RULES = new HashMap<>();
 
-	/** Registers where a type may spawn naturally; a type gets one rule only. */
+	/** Registers a type's rule; a type gets one rule only. */
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> rule) {
 		if (RULES.putIfAbsent(type, rule) != null)
 			throw new IllegalStateException("Duplicate spawn placement rule for " + type);
-	}
-
-	/** Whether the type's rule (if any) lets it spawn at pos. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		IPlacementPredicate<T> rule = (IPlacementPredicate<T>) RULES.get(type);
-		return rule == null || rule.test(type, world, reason, pos, random);
 	}
 
 	public enum PlacementType {

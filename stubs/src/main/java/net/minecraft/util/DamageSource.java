@@ -2,8 +2,8 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 
-/** What hurt an entity: a type name, and the entities behind it if any. */
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
@@ -12,28 +12,28 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	/** damageType */
 	public final String field_76373_n;
-	private Entity immediateSource;
-	private Entity trueSource;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
 	}
 
+	/** causePlayerDamage */
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new EntityDamageSource("player", player);
+	}
+
 	/** causeIndirectMagicDamage: magic from source (a thrown potion), thrown by indirect. */
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
-		DamageSource damage = new DamageSource("indirectMagic");
-		damage.immediateSource = source;
-		damage.trueSource = indirect;
-		return damage;
+		return new IndirectEntityDamageSource("indirectMagic", source, indirect);
 	}
 
-	/** getImmediateSource: what struck (a thrown potion rather than its thrower). */
+	/** getImmediateSource: the entity that dealt the damage, or null */
 	public Entity func_76364_f() {
-		return immediateSource;
+		return func_76346_g();
 	}
 
-	/** getTrueSource: who is behind it. */
+	/** getTrueSource: the entity responsible, or null */
 	public Entity func_76346_g() {
-		return trueSource;
+		return null;
 	}
 }

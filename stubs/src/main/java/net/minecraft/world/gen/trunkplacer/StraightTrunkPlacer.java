@@ -1,0 +1,8 @@
+// Stand-in for the game (not the real one): only what mid_game_mod calls.
+package net.minecraft.world.gen.trunkplacer;
+
+/** A straight trunk of baseHeight plus up to heightRandA plus up to heightRandB blocks. */
+public class StraightTrunkPlacer extends AbstractTrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}
