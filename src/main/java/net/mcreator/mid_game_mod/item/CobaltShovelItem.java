@@ -6,7 +6,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,7 +26,7 @@ public class CobaltShovelItem extends MidGameModModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so each call builds a new item. Its registry name
 		// "cobaltshovel" must match the holder id above.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
 			}

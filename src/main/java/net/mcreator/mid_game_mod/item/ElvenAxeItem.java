@@ -6,7 +6,7 @@ import net.mcreator.mid_game_mod.itemgroup.WoodenItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,7 +26,7 @@ public class ElvenAxeItem extends MidGameModModElements.ModElement {
 	public void initElements() {
 		// The registry name must match the holder path. -3.2f added to the base attack speed of 4
 		// gives 0.8.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 59;
 			}

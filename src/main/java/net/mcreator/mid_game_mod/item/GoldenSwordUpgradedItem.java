@@ -6,7 +6,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,7 +25,7 @@ public class GoldenSwordUpgradedItem extends MidGameModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The -2.3f given to the constructor is added to the base attack speed of 4, giving 1.7.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 64;
 			}
@@ -51,7 +51,7 @@ public class GoldenSwordUpgradedItem extends MidGameModModElements.ModElement {
 				// read at call time, so it is non-null once registered.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(GoldenSwordUpgradedItem.block, (int) (1)));
 			}
-		}, 1, -2.3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
+		}, 3, -2.3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("goldenswordupgraded"));
 	}
 }

@@ -54,8 +54,8 @@ public class HasteAmuletItem extends MidGameModModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Only the slot with index 3 gets 2. Every other index gets 0.
-				return new int[]{0, 0, 0, 2}[slot.func_188454_b()];
+				// Only the chest (index 2) gets 2. Every other index gets 0.
+				return new int[]{0, 0, 2, 0}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

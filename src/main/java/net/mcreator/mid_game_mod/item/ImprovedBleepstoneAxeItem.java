@@ -6,7 +6,7 @@ import net.mcreator.mid_game_mod.itemgroup.UpgradedItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -29,7 +29,7 @@ public class ImprovedBleepstoneAxeItem extends MidGameModModElements.ModElement 
 	public void initElements() {
 		// The 1 adds to func_200929_c's 5 for a +6 damage modifier; -3.1f gives 4.0 - 3.1 = 0.9
 		// attacks per second.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 262;
 			}

@@ -6,7 +6,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -23,9 +23,8 @@ public class JungleShovelItem extends MidGameModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The damage argument is an int, so 1f is cast. The attack bonus is 1 plus the tier's 0.5,
-		// giving 1.5, and speed is 4.0 minus 3, giving 1.0.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		// The attack bonus is 1 plus the tier's 0.5, giving 1.5, and speed is 4.0 minus 3, giving 1.0.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 59;
 			}

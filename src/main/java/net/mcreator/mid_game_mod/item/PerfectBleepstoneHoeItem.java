@@ -6,7 +6,7 @@ import net.mcreator.mid_game_mod.itemgroup.UpgradedItemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,8 +24,8 @@ public class PerfectBleepstoneHoeItem extends MidGameModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Attack bonus is 1 + -1 = 0, and speed is 4 - 3 = 1.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		// Attack bonus is 0 + -1 = -1, and speed is 4 - 3 = 1.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 526;
@@ -36,7 +36,6 @@ public class PerfectBleepstoneHoeItem extends MidGameModModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// This negative value cancels the 1 passed to the constructor.
 				return -1f;
 			}
 
@@ -53,7 +52,7 @@ public class PerfectBleepstoneHoeItem extends MidGameModModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(CompactedBleepStoneBlock.block, (int) (1)));
 			}
 
-		}, 1, -3, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
+		}, 0, -3, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("perfect_bleepstone_hoe"));
 	}
 }

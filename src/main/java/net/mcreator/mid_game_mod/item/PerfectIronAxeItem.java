@@ -51,7 +51,7 @@ public class PerfectIronAxeItem extends MidGameModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(IronHoeUpgradedItem.block, (int) (1)));
+						new ItemStack(PerfectIronAxeItem.block, (int) (1)));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("perfectironaxe"));

@@ -6,7 +6,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,9 +26,9 @@ public class PerfectIronSwordItem extends MidGameModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Damage bonus is 1 + 4 = 5. Attack speed -2.2 against the player's base of 4 gives 1.8
+		// Damage bonus is 3 + 4 = 7. Attack speed -2.2 against the player's base of 4 gives 1.8
 		// swings per second.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -53,7 +53,7 @@ public class PerfectIronSwordItem extends MidGameModModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)),
 						new ItemStack(PerfectIronSwordItem.block, (int) (1)));
 			}
-		}, 1, -2.2f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
+		}, 3, -2.2f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("perfectironsword"));
 	}
 }

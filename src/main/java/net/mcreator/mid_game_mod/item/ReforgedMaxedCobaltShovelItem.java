@@ -3,7 +3,7 @@ package net.mcreator.mid_game_mod.item;
 import net.mcreator.mid_game_mod.MidGameModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -22,7 +22,7 @@ public class ReforgedMaxedCobaltShovelItem extends MidGameModModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				// 10000 matches the other maxed tools and doubles the improved 5000.
 				return 10000;

@@ -1,6 +1,7 @@
 package net.mcreator.mid_game_mod.itemgroup;
 
 import net.mcreator.mid_game_mod.MidGameModModElements;
+import net.mcreator.mid_game_mod.item.OakPickaxeItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -18,7 +19,7 @@ public class WoodenItemsItemGroup extends MidGameModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return ItemStack.field_190927_a;
+				return new ItemStack(OakPickaxeItem.block, (int) (1));
 			}
 		};
 	}

@@ -1,10 +1,12 @@
 // Stand-in for the game (not the real one): only what mid_game_mod calls.
 package net.minecraft.block;
 
+import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.IItemProvider;
 import net.minecraftforge.common.ToolType;
 
-public class Block extends AbstractBlock {
+public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
@@ -33,6 +35,12 @@ public class Block extends AbstractBlock {
 	/** Every state of the block. */
 	public StateContainer<Block, BlockState> func_176194_O() {
 		return field_176227_L;
+	}
+
+	/** The block's item, or null if it has none. */
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.get(this);
 	}
 
 	/** Slipperiness: 0.6 for most blocks. */

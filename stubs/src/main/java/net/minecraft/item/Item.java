@@ -1,16 +1,50 @@
 // Stand-in for the game (not the real one): only what mid_game_mod calls.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> {
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	/** Each block's item, filled as block items are made. */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	/** The ids of the main-hand attack damage and attack speed modifiers. */
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final ItemGroup group;
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Rarity rarity;
+	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+		this.food = properties.food;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
 	}
 
 	/** The creative tab. */
@@ -26,12 +60,90 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
+	/** How many fit in one stack. */
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
+	/** The durability; 0 for an item that does not wear. */
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public Rarity func_77613_e(ItemStack stack) {
+		return rarity;
+	}
+
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	public Food func_219967_s() {
+		return food;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	/** How fast this digs the block: 1 unless a tool says otherwise. */
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1f;
+	}
+
+	/** Whether repair mends toRepair (in an anvil). */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/** Adds the item's own tooltip lines. */
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	/** The attribute modifiers the item gives while in the slot. */
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
+	}
+
+	/** The loader's hook for the armour texture; null means the material's default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
 	public static class Properties {
 		private ItemGroup group;
+		private int maxStackSize = 64;
+		private int maxDamage;
+		private Rarity rarity = Rarity.COMMON;
+		private Food food;
 
 		/** Puts the item in a creative tab. */
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		public Item.Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/** Gives the item this durability (and a stack of one) unless it has one already. */
+		public Item.Properties func_200918_c(int maxDamage) {
+			if (this.maxDamage == 0) {
+				this.maxDamage = maxDamage;
+				this.maxStackSize = 1;
+			}
+			return this;
+		}
+
+		public Item.Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 	}

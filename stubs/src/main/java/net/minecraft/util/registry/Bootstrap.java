@@ -3,7 +3,8 @@ package net.minecraft.util.registry;
 
 public class Bootstrap {
 	/** The game's own content, registered before any mod loads. */
-	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.potion.Effects", "net.minecraft.entity.EntityType"};
+	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.potion.Effects", "net.minecraft.entity.EntityType", "net.minecraft.item.Items",
+			"net.minecraft.util.SoundEvents"};
 	private static boolean done;
 
 	/** Registers the game's own content once. */
