@@ -1,5 +1,16 @@
 // Stand-in for the game (not the real one): only what mid_game_mod calls.
 package net.minecraft.inventory.container;
 
+import net.minecraft.entity.player.PlayerEntity;
+
 public abstract class Container {
+	/** windowId */
+	public final int field_75152_c;
+
+	protected Container(ContainerType<?> type, int id) {
+		this.field_75152_c = id;
+	}
+
+	/** canInteractWith: whether player may keep the container open. */
+	public abstract boolean func_75145_c(PlayerEntity player);
 }

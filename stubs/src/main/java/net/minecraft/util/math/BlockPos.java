@@ -25,6 +25,16 @@ public class BlockPos {
 		return z;
 	}
 
+	/** toLong: x in the top 26 bits, then z in 26, y in the low 12. */
+	public long func_218275_a() {
+		return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | ((long) y & 0xFFF);
+	}
+
+	/** fromLong */
+	public static BlockPos func_218283_e(long packed) {
+		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
+	}
+
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
