@@ -25,6 +25,7 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -39,7 +40,7 @@ class CobaltReforgeScreenTest {
 		mc.field_71439_g = new ClientPlayerEntity(mc, new ServerWorld(null));
 		PacketBuffer data = new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(-1200, 70, -5));
 		FMLPlayMessages.OpenContainer.handle(new FMLPlayMessages.OpenContainer(
-				ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("mid_game_mod:cobalt_reforge_gui")), 1, null, data));
+				ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("mid_game_mod:cobalt_reforge_gui")), 1, new StringTextComponent("Cobalt Reforge"), data));
 
 		CobaltReforgeGUIGuiWindow screen = assertInstanceOf(CobaltReforgeGUIGuiWindow.class, mc.field_71462_r);
 		CobaltReforgeGUIGui.GuiContainerMod container = screen.func_212873_a_();
