@@ -6,11 +6,6 @@ import net.minecraft.world.World;
 
 /** Finds paths for its mob. */
 public class PathNavigator {
-	protected final MobEntity field_75515_a;
-	protected final World field_75513_b;
-
 	public PathNavigator(MobEntity mob, World world) {
-		this.field_75515_a = mob;
-		this.field_75513_b = world;
 	}
 }

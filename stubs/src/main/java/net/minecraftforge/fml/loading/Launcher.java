@@ -33,6 +33,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -52,7 +53,7 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Starts the mod that META-INF/mods.toml names: scans its classes, constructs its @Mod class,
  * posts the registry events in the loader's order (filling the object holders after each), then
- * common setup (and the deferred work) and client setup.
+ * common setup (and the deferred work), client setup and model registration.
  */
 public final class Launcher {
 	private static Launcher loaded;
@@ -124,6 +125,7 @@ public final class Launcher {
 		bus.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runQueued();
 		bus.post(new FMLClientSetupEvent());
+		bus.post(new ModelRegistryEvent());
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {

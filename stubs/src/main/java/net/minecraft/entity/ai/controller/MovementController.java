@@ -5,9 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Moves its mob toward where its goals want it. */
 public class MovementController {
-	protected final MobEntity field_75648_a;
-
 	public MovementController(MobEntity mob) {
-		this.field_75648_a = mob;
 	}
 }

@@ -1,8 +1,0 @@
-// Stand-in for the game (not the real one): only what mid_game_mod calls.
-package net.minecraft.world.gen.placement;
-
-/** count, plus extraCount with the chance extraChance. */
-public class AtSurfaceWithExtraConfig implements IPlacementConfig {
-	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
-	}
-}

@@ -1,8 +1,0 @@
-// Stand-in for the game (not the real one): only what mid_game_mod calls.
-package net.minecraft.world.gen.placement;
-
-/** belowNoise placements where the noise is under noiseLevel, aboveNoise elsewhere. */
-public class NoiseDependant implements IPlacementConfig {
-	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
-	}
-}
