@@ -27,6 +27,12 @@ public abstract class LivingEntity extends Entity {
 		health = func_110138_aP();
 	}
 
+	/** onFoodEaten: one of the stack is eaten. */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		stack.func_190918_g(1);
+		return stack;
+	}
+
 	public Random func_70681_au() {
 		return rand;
 	}

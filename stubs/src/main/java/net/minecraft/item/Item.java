@@ -61,6 +61,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
+	/** onItemUseFinish: a food is eaten once used up. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
 	/** How many fit in one stack. */
 	public int func_77639_j() {
 		return maxStackSize;

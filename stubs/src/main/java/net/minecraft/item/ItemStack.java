@@ -69,7 +69,7 @@ public final class ItemStack {
 		List<ITextComponent> list = new ArrayList<>();
 		ResourceLocation name = item.getRegistryName();
 		list.add(new TranslationTextComponent((item instanceof BlockItem ? "block." : "item.") + name.func_110624_b() + "." + name.func_110623_a()));
-		item.func_77624_a(this, null, list, flag);
+		item.func_77624_a(this, player == null ? null : player.field_70170_p, list, flag);
 		return list;
 	}
 }
