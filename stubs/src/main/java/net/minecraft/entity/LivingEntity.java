@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -19,6 +20,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Random rand = new Random();
 	private float health;
+	/** activeItemStack and the ticks left to use it */
+	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	protected int field_184628_bn;
+	private Hand activeHand;
 	/** dead */
 	protected boolean field_70729_aU;
 
@@ -62,6 +67,53 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b())
 			stack.func_77973_b().onEntitySwing(stack, this);
+	}
+
+	/** sendBreakAnimation: the break's particles and sound, which the stand-in does not show. */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	/** setActiveHand: starts using (eating) the held stack, for its use duration. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr()) {
+			field_184627_bm = stack;
+			field_184628_bn = stack.func_77973_b().func_77626_a(stack);
+			activeHand = hand;
+		}
+	}
+
+	/** isHandActive */
+	public boolean func_184587_cr() {
+		return !field_184627_bm.func_190926_b();
+	}
+
+	/** Each tick of use: a stack no longer held stops the use; the last tick finishes it. */
+	private void updateActiveHand() {
+		if (!func_184587_cr())
+			return;
+		if (func_184586_b(activeHand) != field_184627_bm)
+			func_184602_cy();
+		else if (--field_184628_bn <= 0)
+			func_71036_o();
+	}
+
+	/** onItemUseFinish: the item's func_77654_b, whose result goes in the hand. */
+	protected void func_71036_o() {
+		func_184611_a(activeHand, field_184627_bm.func_77973_b().func_77654_b(field_184627_bm, field_70170_p, this));
+		func_184602_cy();
+	}
+
+	/** resetActiveHand */
+	public void func_184602_cy() {
+		field_184627_bm = ItemStack.field_190927_a;
+		field_184628_bn = 0;
+	}
+
+	/** onFoodEaten: one of the stack is eaten. */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		stack.func_190918_g(1);
+		return stack;
 	}
 
 	/** attackEntityFrom: takes the damage and dies when health runs out; a dead entity takes none. */
@@ -133,6 +185,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		updateActiveHand();
 		func_70636_d();
 	}
 

@@ -121,6 +121,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	/** getUseDuration: 32 ticks to eat a food (the mod has no fast food), 0 for the rest. */
+	public int func_77626_a(ItemStack stack) {
+		return func_219971_r() ? 32 : 0;
+	}
+
+	/** onItemUseFinish: a food is eaten; what is left goes back in the hand. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;

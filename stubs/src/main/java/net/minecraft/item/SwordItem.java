@@ -5,6 +5,7 @@ import com.google.common.collect.Multimap;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -23,6 +24,13 @@ public class SwordItem extends TieredItem {
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return state.func_185904_a() == Material.field_151585_k ? 1.5f : 1f;
+	}
+
+	/** A hit wears the sword by one. */
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
 	}
 
 	@Override

@@ -5,12 +5,14 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	/** inventory */
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	private final FoodStats foodStats = new FoodStats();
 
 	public PlayerEntity(World world) {
 		super(null, world);
@@ -40,6 +42,17 @@ public abstract class PlayerEntity extends LivingEntity {
 			if (stack.func_190926_b())
 				func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		}
+	}
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	/** onFoodEaten: the food feeds the player first. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		foodStats.func_221410_a(stack.func_77973_b(), stack);
+		return super.func_213357_a(world, stack);
 	}
 
 	/** livingTick: also ticks the inventory, as the game does. */
