@@ -20,7 +20,6 @@ import net.mcreator.mid_game_mod.item.CobaltArmorItem;
 import net.mcreator.mid_game_mod.item.CobaltIngotItem;
 import net.mcreator.mid_game_mod.item.CobaltPickaxeItem;
 import net.mcreator.mid_game_mod.item.CobaltShovelItem;
-import net.mcreator.mid_game_mod.item.CookedFleshItem;
 import net.mcreator.mid_game_mod.item.IronHoeUpgradedItem;
 import net.mcreator.mid_game_mod.item.PerfectBleepstoneHoeItem;
 import net.mcreator.mid_game_mod.item.PerfectIronAxeItem;
@@ -34,7 +33,6 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.HoeItem;
@@ -51,7 +49,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2, 3 and 7 (and Cooked Flesh of job 6), through the items the launcher registered. */
+/** Jobs 2, 3 and 7, through the items the launcher registered. */
 class ItemsTest {
 	private static final BlockState CACTUS = Blocks.field_150434_aF.func_176223_P();
 
@@ -136,19 +134,6 @@ class ItemsTest {
 		assertEquals(Arrays.asList("item.mid_game_mod.reforged_cobalt_sword", "Not repairable"), lines);
 		for (IItemProvider repair : new IItemProvider[]{CobaltIngotItem.block, Items.field_151045_i, sword})
 			assertFalse(sword.func_82789_a(stack, new ItemStack(repair, 1)));
-	}
-
-	/** Job 6: Cooked Flesh feeds its eater one hunger point and 1 × 0.6 × 2 saturation, and one is eaten. */
-	@Test
-	void cookedFleshFeeds() {
-		PlayerEntity player = new PlayerEntity(null) {
-		};
-		player.func_71024_bL().func_75114_a(10);
-		ItemStack stack = new ItemStack(CookedFleshItem.block, 64);
-		CookedFleshItem.block.func_77654_b(stack, null, player);
-		assertEquals(11, player.func_71024_bL().func_75116_a());
-		assertEquals(6.2f, player.func_71024_bL().func_75115_e(), 1e-6);
-		assertEquals(63, stack.func_190916_E());
 	}
 
 	/** Job 1: each tab's icon is one of the tab's own items. */

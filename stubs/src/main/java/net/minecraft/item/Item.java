@@ -61,11 +61,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
-	/** onItemUseFinish: a food is eaten once used up. */
-	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
-	}
-
 	/** How many fit in one stack. */
 	public int func_77639_j() {
 		return maxStackSize;
@@ -124,6 +119,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** hitEntity: runs when the holder's hit lands on target. */
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
+	}
+
+	/** getUseDuration: 32 ticks to eat a food (the mod has no fast food), 0 for the rest. */
+	public int func_77626_a(ItemStack stack) {
+		return func_219971_r() ? 32 : 0;
+	}
+
+	/** onItemUseFinish: a food is eaten; what is left goes back in the hand. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
 
 	public static class Properties {

@@ -48,7 +48,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
-	/** onFoodEaten: the food also feeds the player. */
+	/** onFoodEaten: the food feeds the player first. */
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		foodStats.func_221410_a(stack.func_77973_b(), stack);
