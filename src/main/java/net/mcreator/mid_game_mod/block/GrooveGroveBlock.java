@@ -36,7 +36,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -97,23 +96,17 @@ public class GrooveGroveBlock extends MidGameModModElements.ModElement {
 				}
 				// Dimension gate: only the_where passes. In any other world nothing is placed and
 				// false is returned.
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("mid_game_mod:the_where")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
-					// Calls the parent directly. Calling this.func_241855_a here would re-enter
-					// the override below and recurse without end.
+					// Calls the parent's placement: this.func_241855_a would call this method again
+					// and recurse without end.
 					return super.func_241855_a(world, generator, random, pos, config);
-				}
-
-				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					// Routes every placement through generate, so the dimension gate cannot be
-					// bypassed. A config of any other type fails the cast.
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
 			configuredFeature = feature

@@ -36,7 +36,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -96,7 +95,8 @@ public class LargeGrooveGrassBlock extends MidGameModModElements.ModElement {
 					return block.func_176223_P();
 				}
 				// Places nothing and returns false outside the_where.
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("mid_game_mod:the_where")))
@@ -106,13 +106,6 @@ public class LargeGrooveGrassBlock extends MidGameModModElements.ModElement {
 					// Must call the parent rather than this.func_241855_a, which would bounce back
 					// here forever.
 					return super.func_241855_a(world, generator, random, pos, config);
-				}
-
-				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					// Makes the dimension check apply to every placement. A config that is not a
-					// BlockClusterFeatureConfig throws on the cast.
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
 			configuredFeature = feature

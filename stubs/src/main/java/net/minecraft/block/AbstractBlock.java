@@ -6,8 +6,14 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -23,17 +29,39 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return new ArrayList<>();
 	}
 
+	/** The state turned with the world; unchanged unless the block says otherwise. */
+	public BlockState func_185499_a(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	/** Whether the state may stand at pos. */
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
+	/** Whether placing the context's item may replace this state: a replaceable material, and not its own item. */
+	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
+		return properties.material.func_76222_j() && (context.func_195996_i().func_190926_b() || context.func_195996_i().func_77973_b() != ((Block) this).func_199767_j());
+	}
+
+	/** Stand-in for the collision shape: whether the state fills that face. A block with collision is a full cube. */
+	protected boolean hasFullSide(BlockState state, Direction face) {
+		return properties.blocksMovement;
+	}
+
+	/** Whether light passes: the game's opacity test. */
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
+	}
+
 	public static class Properties {
 		Material material;
 		SoundType soundType = SoundType.field_185851_d;
 		float hardness;
 		float resistance;
 		float slipperiness = 0.6F;
-		float speedFactor = 1.0F;
 		boolean blocksMovement = true;
-		boolean solid = true;
 		boolean requiresTool;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 
@@ -61,22 +89,24 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return func_200948_a(hardness, hardness);
 		}
 
-		/** Light level by state. */
+		/** Light level by state (only the game's lighting reads it). */
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
-		/** No collision: entities walk through, and its sides are not solid. */
+		/** No collision: entities walk through, and no side is solid. */
 		public AbstractBlock.Properties func_200942_a() {
 			this.blocksMovement = false;
-			this.solid = false;
 			return this;
 		}
 
-		/** Not a solid full block. */
+		/** Not an opaque full block (only the game's renderer reads it). */
 		public AbstractBlock.Properties func_226896_b_() {
-			this.solid = false;
+			return this;
+		}
+
+		/** Whether it blocks light (only the game's lighting reads it). */
+		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate opaque) {
 			return this;
 		}
 
@@ -91,8 +121,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		/** Walking speed on it (only the game's movement reads it). */
 		public AbstractBlock.Properties func_226897_b_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 

@@ -1,10 +1,15 @@
 // Stand-in for the game (not the real one): only what mid_game_mod calls.
 package net.minecraft.block;
 
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 
-public class Block extends AbstractBlock {
+public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
@@ -33,6 +38,22 @@ public class Block extends AbstractBlock {
 	/** Every state of the block. */
 	public StateContainer<Block, BlockState> func_176194_O() {
 		return field_176227_L;
+	}
+
+	/** The state placed for this context: the default state unless the block says otherwise. */
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	/** Whether sky light passes down through it. */
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return !properties.blocksMovement;
+	}
+
+	/** The block's item (null if it has none). */
+	@Override
+	public Item func_199767_j() {
+		return Item.func_150898_a(this);
 	}
 
 	/** Slipperiness: 0.6 for most blocks. */

@@ -6,9 +6,13 @@ import java.util.Map;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.Property;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.ToolType;
 
 /** One combination of a block's property values; the block's container holds one instance per combination. */
@@ -32,6 +36,26 @@ public class BlockState {
 	/** Whether this is air. */
 	public boolean func_196958_f() {
 		return func_185904_a() == Material.field_151579_a;
+	}
+
+	/** Turned with the world. */
+	public BlockState func_185907_a(Rotation rotation) {
+		return block.func_185499_a(this, rotation);
+	}
+
+	/** Whether it may stand at pos. */
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
+	}
+
+	/** Whether placing the context's item may replace it. */
+	public boolean func_196953_a(BlockItemUseContext context) {
+		return block.func_196253_a(this, context);
+	}
+
+	/** Whether its face on that side is full and solid (what a plant or torch can stand on). */
+	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction face) {
+		return block.hasFullSide(this, face);
 	}
 
 	/** Hardness (-1 for unbreakable). */

@@ -1,6 +1,8 @@
 // Stand-in for the game (not the real one): only what mid_game_mod calls.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 /** An immutable block position. */
 public class BlockPos {
 	private final int x;
@@ -27,6 +29,11 @@ public class BlockPos {
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** The neighbour on that side. */
+	public BlockPos func_177972_a(Direction direction) {
+		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
 	}
 
 	/** One below. */

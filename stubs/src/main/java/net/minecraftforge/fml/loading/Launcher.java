@@ -33,6 +33,9 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -52,7 +55,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Starts the mod that META-INF/mods.toml names: scans its classes, constructs its @Mod class,
  * posts the registry events in the loader's order (filling the object holders after each), then
- * common setup (and the deferred work) and client setup.
+ * common setup (and the deferred work) and client setup; then loads the biomes as a world load does, posting a
+ * BiomeLoadingEvent for each registered biome and each data-pack biome.
  */
 public final class Launcher {
 	private static Launcher loaded;
@@ -60,6 +64,7 @@ public final class Launcher {
 	private final Object mod;
 	private final IEventBus modEventBus;
 	private final Map<ResourceLocation, Integer> counts = new LinkedHashMap<>();
+	private final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 
 	private Launcher(String modId, Object mod, IEventBus modEventBus) {
 		this.modId = modId;
@@ -97,12 +102,18 @@ public final class Launcher {
 		return Collections.unmodifiableMap(counts);
 	}
 
+	/** Each loaded biome by name, as its BiomeLoadingEvent left it. */
+	public Map<ResourceLocation, BiomeLoadingEvent> getLoadedBiomes() {
+		return Collections.unmodifiableMap(biomes);
+	}
+
 	private static Launcher load() throws Exception {
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		String modId = readModId(toml);
-		ModFileScanData scan = scan(modRoot(toml));
+		Path root = modRoot(toml);
+		ModFileScanData scan = scan(root);
 		ModList.get().addScanData(scan);
 		Bootstrap.func_151354_b();
 
@@ -130,7 +141,24 @@ public final class Launcher {
 			int count = (int) registry.getValues().stream().filter(v -> modId.equals(v.getRegistryName().func_110624_b())).count();
 			launcher.counts.put(registry.getRegistryName(), count);
 		}
+		launcher.loadBiomes(root);
 		return launcher;
+	}
+
+	/** Posts a BiomeLoadingEvent for each registered biome, then each data-pack biome (data/<ns>/worldgen/biome/<path>.json). */
+	private void loadBiomes(Path root) throws IOException {
+		List<ResourceLocation> names = ForgeRegistries.BIOMES.getValues().stream().map(b -> b.getRegistryName()).collect(Collectors.toList());
+		Path data = root.resolve("data");
+		if (Files.isDirectory(data))
+			try (Stream<Path> walk = Files.walk(data)) {
+				walk.map(p -> data.relativize(p).toString().replace('\\', '/')).filter(p -> p.matches("[^/]+/worldgen/biome/.+\\.json")).sorted()
+						.forEach(p -> names.add(new ResourceLocation(p.substring(0, p.indexOf('/')), p.substring(p.indexOf("biome/") + 6, p.length() - 5))));
+			}
+		for (ResourceLocation name : names) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder());
+			MinecraftForge.EVENT_BUS.post(event);
+			biomes.put(name, event);
+		}
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,0 +1,51 @@
+package net.mcreator.mid_game_mod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mid_game_mod.MidGameModModElements;
+import net.mcreator.mid_game_mod.itemgroup.BlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The frozen groove's surface block, and the host rock of its white sponge ore.
+ */
+@MidGameModModElements.ModElement.Tag
+public class SnowyTerracttaBlock extends MidGameModModElements.ModElement {
+	@ObjectHolder("mid_game_mod:snowy_terractta")
+	public static final Block block = null;
+	public SnowyTerracttaBlock(MidGameModModElements instance) {
+		super(instance, 298);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.25f, 4.2f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("snowy_terractta");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
