@@ -44,11 +44,6 @@ public abstract class Entity {
 		fire = Math.max(fire, seconds * 20);
 	}
 
-	/** getFireTimer */
-	public int func_223314_ad() {
-		return fire;
-	}
-
 	/** isBurning */
 	public boolean func_70027_ad() {
 		return fire > 0;
