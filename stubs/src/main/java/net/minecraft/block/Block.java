@@ -50,10 +50,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return !properties.blocksMovement;
 	}
 
-	/** The block's item (null if it has none). */
+	/** The block's item, or null if it has none. */
 	@Override
 	public Item func_199767_j() {
-		return Item.func_150898_a(this);
+		return Item.field_179220_a.get(this);
 	}
 
 	/** Slipperiness: 0.6 for most blocks. */

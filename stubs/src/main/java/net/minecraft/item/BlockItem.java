@@ -5,13 +5,14 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.ActionResultType;
 
+/** The item of a block; making it makes it the block's item. */
 public class BlockItem extends Item {
 	private final Block block;
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
-		Item.field_179220_a.put(block, this);
+		field_179220_a.put(block, this);
 	}
 
 	public Block func_179223_d() {

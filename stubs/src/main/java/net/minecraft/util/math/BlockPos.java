@@ -15,6 +15,11 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	/** The block holding the point x, y, z. */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public int func_177958_n() {
 		return x;
 	}
@@ -25,6 +30,16 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
+	}
+
+	/** toLong: x in the top 26 bits, then z in 26, y in the low 12. */
+	public long func_218275_a() {
+		return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | ((long) y & 0xFFF);
+	}
+
+	/** fromLong */
+	public static BlockPos func_218283_e(long packed) {
+		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
 	}
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
