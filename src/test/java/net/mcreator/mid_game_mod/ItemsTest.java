@@ -20,6 +20,8 @@ import net.mcreator.mid_game_mod.item.CobaltArmorItem;
 import net.mcreator.mid_game_mod.item.CobaltIngotItem;
 import net.mcreator.mid_game_mod.item.CobaltPickaxeItem;
 import net.mcreator.mid_game_mod.item.CobaltShovelItem;
+import net.mcreator.mid_game_mod.item.CrimsonArmorItem;
+import net.mcreator.mid_game_mod.item.HasteAmuletItem;
 import net.mcreator.mid_game_mod.item.IronHoeUpgradedItem;
 import net.mcreator.mid_game_mod.item.PerfectBleepstoneHoeItem;
 import net.mcreator.mid_game_mod.item.PerfectIronAxeItem;
@@ -123,6 +125,11 @@ class ItemsTest {
 			assertFalse(piece.func_82789_a(stack, new ItemStack(Items.field_151043_k, 1)));
 			assertEquals("mid_game_mod:textures/models/armor/obalt_rmor__layer_" + (i == 1 ? 2 : 1) + ".png", piece.getArmorTexture(stack, null, slots[i], null));
 		}
+		// Issue 8: the Haste Amulet, a chestplate, protects in the chest; the crimson armour mends with crimson planks, not birch.
+		assertEquals(2, amount(HasteAmuletItem.body.func_111205_h(EquipmentSlotType.CHEST), Attributes.field_233826_i_));
+		ItemStack crimson = new ItemStack(CrimsonArmorItem.body, 1);
+		assertTrue(CrimsonArmorItem.body.func_82789_a(crimson, new ItemStack(Blocks.field_235344_mC_, 1)));
+		assertFalse(CrimsonArmorItem.body.func_82789_a(crimson, new ItemStack(Blocks.field_196666_p, 1)));
 	}
 
 	/** Job 7: a Reforged tool shows "Not repairable" after its name, and nothing repairs it. */
