@@ -3,9 +3,11 @@ package net.minecraft.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
@@ -54,6 +56,18 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
+	/** damageItem: wears a stack that can wear by amount; worn through, onBroken runs and the stack is used up. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_190926_b() || func_77958_k() <= 0)
+			return;
+		func_196085_b(damage + amount);
+		if (damage >= func_77958_k()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+
 	/** The durability of the item. */
 	public int func_77958_k() {
 		return item.func_77612_l();
@@ -69,7 +83,7 @@ public final class ItemStack {
 		List<ITextComponent> list = new ArrayList<>();
 		ResourceLocation name = item.getRegistryName();
 		list.add(new TranslationTextComponent((item instanceof BlockItem ? "block." : "item.") + name.func_110624_b() + "." + name.func_110623_a()));
-		item.func_77624_a(this, null, list, flag);
+		item.func_77624_a(this, player == null ? null : player.field_70170_p, list, flag);
 		return list;
 	}
 }
