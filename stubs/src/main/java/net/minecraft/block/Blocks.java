@@ -34,6 +34,7 @@ public class Blocks {
 	public static final Block field_196605_bc = register("dandelion", plant());
 	public static final Block field_150338_P = register("brown_mushroom", plant());
 	public static final Block field_150337_Q = register("red_mushroom", plant());
+	public static final Block field_150329_H = register("grass", plant());
 
 	private static AbstractBlock.Properties rock(float hardness, float resistance, int harvestLevel) {
 		return AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235861_h_().func_200948_a(hardness, resistance)

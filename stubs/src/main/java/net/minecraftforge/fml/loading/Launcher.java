@@ -36,6 +36,7 @@ import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.EventBus;
@@ -157,7 +158,7 @@ public final class Launcher {
 						.forEach(p -> names.add(new ResourceLocation(p.substring(0, p.indexOf('/')), p.substring(p.indexOf("biome/") + 6, p.length() - 5))));
 			}
 		for (ResourceLocation name : names) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder());
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
 			MinecraftForge.EVENT_BUS.post(event);
 			biomes.put(name, event);
 		}

@@ -39,6 +39,11 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 			return this;
 		}
 
+		/** noProjection: tries keep their height (the stand-in never projects them onto the surface). */
+		public BlockClusterFeatureConfig.Builder func_227317_b_() {
+			return this;
+		}
+
 		public BlockClusterFeatureConfig func_227322_d_() {
 			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tries);
 		}
