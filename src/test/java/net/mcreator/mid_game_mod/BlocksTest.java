@@ -1,14 +1,17 @@
 package net.mcreator.mid_game_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mid_game_mod.block.BlueshroomStemBlockBlock;
+import net.mcreator.mid_game_mod.block.GrooveGroveBlock;
 import net.mcreator.mid_game_mod.block.GrooveyTerracottaBlock;
 import net.mcreator.mid_game_mod.block.LightBlueSpongeBlock;
 import net.mcreator.mid_game_mod.block.LimeStoneStairsBlock;
@@ -22,12 +25,16 @@ import net.mcreator.mid_game_mod.block.StrippedElvenWoodBlock;
 import net.mcreator.mid_game_mod.block.SugarCaneBaleBlock;
 import net.mcreator.mid_game_mod.block.TerraBlockBlock;
 import net.mcreator.mid_game_mod.block.WhiteCrystallizedIceBlock;
+import net.mcreator.mid_game_mod.block.WitheredDandelionBlock;
 import net.mcreator.mid_game_mod.item.MetamorphicPebbleItem;
+import net.mcreator.mid_game_mod.itemgroup.BlocksItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -43,6 +50,8 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 8: the blocks place and drop what their code says; slabs go single or double, the log faces by the clicked side and turns. */
 class BlocksTest {
@@ -59,6 +68,22 @@ class BlocksTest {
 		List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) world));
 		assertEquals(1, drops.size());
 		return drops.get(0);
+	}
+
+	/** Job 1, block half: each block element's block is registered and held, with its item in the Blocks tab; plants and stairs draw cut out. */
+	@Test
+	void everyBlockElementRegistersItsBlockWithItsItemInTheBlocksTab() throws Exception {
+		MidGameModMod mod = (MidGameModMod) Launcher.launch().getMod();
+		for (MidGameModModElements.ModElement element : mod.elements.getElements()) {
+			if (!element.getClass().getPackage().getName().endsWith(".block"))
+				continue;
+			Block block = (Block) element.getClass().getField("block").get(null);
+			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
+			assertSame(BlocksItemGroup.tab, block.func_199767_j().func_77640_w(), block.getRegistryName().toString());
+		}
+		for (Block block : new Block[]{GrooveGroveBlock.block, WitheredDandelionBlock.block, LimeStoneStairsBlock.block})
+			assertTrue(RenderTypeLookup.canRenderInLayer(block.func_176223_P(), RenderType.func_228643_e_()));
+		assertFalse(RenderTypeLookup.canRenderInLayer(TerraBlockBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 	}
 
 	@Test

@@ -59,9 +59,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		SoundType soundType = SoundType.field_185851_d;
 		float hardness;
 		float resistance;
-		float slipperiness = 0.6F;
 		boolean blocksMovement = true;
-		boolean requiresTool;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 
@@ -110,14 +108,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** Drops only when broken with its harvest tool. */
+		/** Drops only when broken with its harvest tool (only the game's harvesting reads it). */
 		public AbstractBlock.Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
+		/** How slippery it is (only the game's movement reads it). */
 		public AbstractBlock.Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 

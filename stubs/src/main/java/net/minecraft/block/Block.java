@@ -56,11 +56,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return Item.field_179220_a.get(this);
 	}
 
-	/** Slipperiness: 0.6 for most blocks. */
-	public float func_208618_m() {
-		return properties.slipperiness;
-	}
-
 	/** The tool kind that digs it fast (and harvests it, if it requires a tool), or null. */
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;

@@ -63,11 +63,6 @@ public class BlockState {
 		return block.properties.hardness;
 	}
 
-	/** Whether it drops only when broken with its harvest tool. */
-	public boolean func_235783_q_() {
-		return block.properties.requiresTool;
-	}
-
 	public ToolType getHarvestTool() {
 		return block.getHarvestTool(this);
 	}
@@ -78,11 +73,6 @@ public class BlockState {
 
 	public boolean isToolEffective(ToolType tool) {
 		return tool != null && tool == getHarvestTool();
-	}
-
-	/** Whether the block has this property. */
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	/** The value of a property; fails if the block has no such property. */
@@ -105,10 +95,6 @@ public class BlockState {
 			if (state.values.equals(wanted))
 				return state;
 		throw new IllegalStateException("No state " + wanted + " in " + block);
-	}
-
-	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
 	}
 
 	@Override

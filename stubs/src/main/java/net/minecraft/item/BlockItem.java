@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Places the block's state for this context if the position takes it and the state may stand there. */
 	public ActionResultType func_195942_a(BlockItemUseContext context) {
 		if (!context.func_196012_c())

@@ -30,10 +30,6 @@ public class RegistryKey<T> {
 		return (RegistryKey<T>) UNIVERSE.computeIfAbsent(parent + ":" + location, k -> new RegistryKey<>(parent, location));
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + parent + " / " + location + "]";
