@@ -12,6 +12,10 @@ public class BiomeLoadingEvent extends Event {
 	private final BiomeGenerationSettingsBuilder generation;
 	private final MobSpawnInfoBuilder spawns;
 
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
+		this(name, generation, new MobSpawnInfoBuilder());
+	}
+
 	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation, MobSpawnInfoBuilder spawns) {
 		this.name = name;
 		this.generation = generation;
