@@ -2,8 +2,10 @@ package net.mcreator.mid_game_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -18,12 +20,20 @@ import net.mcreator.mid_game_mod.itemgroup.BlocksItemGroup;
 import net.mcreator.mid_game_mod.itemgroup.NewToolsAndItemsItemGroup;
 import net.mcreator.mid_game_mod.itemgroup.UpgradedItemsItemGroup;
 import net.mcreator.mid_game_mod.itemgroup.WoodenItemsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the launcher loads the mod, which constructs every tagged element in sort-id order. */
+/**
+ * Job 1: the launcher loads the mod, which constructs every tagged element in sort-id order, and
+ * every object holder then holds the entry registered under its name.
+ */
 class ModLoadTest {
 	@Test
-	void everyTaggedElementIsConstructedInSortIdOrderAndTheTabsExist() throws Exception {
+	void everyTaggedElementIsConstructedInSortIdOrderAndEveryHolderIsFilled() throws Exception {
 		MidGameModMod mod = (MidGameModMod) Launcher.launch().getMod();
 		List<MidGameModModElements.ModElement> elements = mod.elements.getElements();
 
@@ -42,6 +52,17 @@ class ModLoadTest {
 		assertNotNull(WoodenItemsItemGroup.tab);
 		assertNotNull(NewToolsAndItemsItemGroup.tab);
 		assertNotNull(UpgradedItemsItemGroup.tab);
+
+		for (String name : tagged)
+			for (Field field : Class.forName(name).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class)) {
+					// The armour files keep holders for pieces a single-piece set never registers.
+					IForgeRegistry<?> registry = field.getType() == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
+					Object registered = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+					assertSame(registered, field.get(null), name + "." + field.getName());
+					if (field.getName().equals("block"))
+						assertNotNull(registered, name + ".block names nothing registered");
+				}
 	}
 
 	private static boolean isTagged(String name) {
