@@ -58,11 +58,6 @@ public class BlockState {
 		return block.hasFullSide(this, face);
 	}
 
-	/** Hardness (-1 for unbreakable). */
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return block.properties.hardness;
-	}
-
 	public ToolType getHarvestTool() {
 		return block.getHarvestTool(this);
 	}

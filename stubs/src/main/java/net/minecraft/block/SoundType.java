@@ -11,11 +11,6 @@ public class SoundType {
 	public static final SoundType field_211382_m = new SoundType(1.0F, 1.0F); // WET_GRASS
 	public static final SoundType field_222468_o = new SoundType(1.0F, 1.0F); // BAMBOO
 
-	private final float volume;
-	private final float pitch;
-
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 }

@@ -11,25 +11,13 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	/** The world the entity is in. */
 	public World field_70170_p;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private boolean noGravity;
 	/** Ticks left on fire. */
 	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	/** getType */
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
-	/** isImmuneToFire: as its type says. */
-	public boolean func_230279_az_() {
-		return type != null && type.func_200720_b();
 	}
 
 	public double func_226277_ct_() {

@@ -15,20 +15,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<EndermanEntity> field_200803_q = register("enderman",
 			EntityType.Builder.<EndermanEntity>func_220322_a(EndermanEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 2.9F).func_206830_a("enderman"));
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	private final boolean immuneToFire;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public EntityType(EntityType.IFactory<T> factory) {
-		this(factory, null, false, null);
+		this(factory, false);
 	}
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire,
-			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+	private EntityType(EntityType.IFactory<T> factory, boolean immuneToFire) {
 		this.factory = factory;
-		this.classification = classification;
 		this.immuneToFire = immuneToFire;
-		this.customClientFactory = customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {
@@ -41,19 +36,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** getClassification */
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	/** isImmuneToFire */
 	public boolean func_200720_b() {
 		return immuneToFire;
-	}
-
-	/** The client's copy, built from the spawn message by the type's client factory (or its plain factory). */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity message, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(message, world);
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -62,18 +47,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 		private boolean immuneToFire;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		/** create */
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory, classification);
+			return new EntityType.Builder<>(factory);
 		}
 
 		/** size: the hit box's width and height (the stand-in has no collisions) */
@@ -101,13 +83,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		/** build: the id names the type's data fixer entry, not its registry name. */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, customClientFactory);
+			return new EntityType<>(factory, immuneToFire);
 		}
 	}
 }

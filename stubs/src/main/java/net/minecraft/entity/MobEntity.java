@@ -19,7 +19,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -38,20 +37,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean disabled) {
-		this.noAI = disabled;
-	}
-
-	/** Whether its AI is off. */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
-	public MovementController func_70605_aq() {
-		return field_70765_h;
-	}
-
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
 	}
 
 	/** livingTick: without noGravity it sinks 0.08 a tick (the stand-in has no collisions or motion). */

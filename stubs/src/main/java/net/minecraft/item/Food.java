@@ -4,14 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int healing;
 	private final float saturation;
-	private final boolean meat;
-	private final boolean alwaysEdible;
 
 	private Food(Food.Builder builder) {
 		this.healing = builder.healing;
 		this.saturation = builder.saturation;
-		this.meat = builder.meat;
-		this.alwaysEdible = builder.alwaysEdible;
 	}
 
 	/** The hunger points it restores. */
@@ -24,20 +20,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
-	/** Whether it can be eaten on a full stomach. */
-	public boolean func_221468_d() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
 		private int healing;
 		private float saturation;
-		private boolean meat;
-		private boolean alwaysEdible;
 
 		public Food.Builder func_221456_a(int healing) {
 			this.healing = healing;
@@ -50,12 +35,10 @@ public class Food {
 		}
 
 		public Food.Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
 		public Food.Builder func_221455_b() {
-			this.alwaysEdible = true;
 			return this;
 		}
 

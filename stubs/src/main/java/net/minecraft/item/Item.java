@@ -30,16 +30,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -61,18 +57,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
-	/** How many fit in one stack. */
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	/** The durability; 0 for an item that does not wear. */
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean func_219971_r() {
@@ -133,9 +120,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		/** Puts the item in a creative tab. */
@@ -145,21 +130,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/** Gives the item this durability (and a stack of one) unless it has one already. */
+		/** Gives the item this durability unless it has one already. */
 		public Item.Properties func_200918_c(int maxDamage) {
-			if (this.maxDamage == 0) {
+			if (this.maxDamage == 0)
 				this.maxDamage = maxDamage;
-				this.maxStackSize = 1;
-			}
 			return this;
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

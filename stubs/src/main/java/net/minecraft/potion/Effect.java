@@ -14,9 +14,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public EffectType func_220303_e() {
 		return type;
 	}
-
-	/** isBeneficial */
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
 }

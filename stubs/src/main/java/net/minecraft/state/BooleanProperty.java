@@ -9,11 +9,6 @@ public class BooleanProperty extends Property<Boolean> {
 		super(name, Boolean.class);
 	}
 
-	/** create */
-	public static BooleanProperty func_177716_a(String name) {
-		return new BooleanProperty(name);
-	}
-
 	@Override
 	public Collection<Boolean> func_177700_c() {
 		return Arrays.asList(true, false);

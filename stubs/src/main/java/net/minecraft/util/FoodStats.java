@@ -8,12 +8,10 @@ import net.minecraft.item.ItemStack;
 /** A player's hunger: food level 0 to 20, and saturation up to the food level. */
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	/** addStats */
 	public void func_75122_a(int food, float saturationModifier) {
 		foodLevel = Math.min(food + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
 	}
 
 	/** consume: a food's hunger and saturation. */
@@ -31,9 +29,5 @@ public class FoodStats {
 	/** setFoodLevel */
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float func_75115_e() {
-		return saturationLevel;
 	}
 }

@@ -20,7 +20,5 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	/** The entry under key, or null. */
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	Collection<V> getValues();
 }

@@ -4,7 +4,6 @@ package net.minecraft.block.material;
 public final class Material {
 	public static final Material field_151579_a = new Material(true); // AIR
 	public static final Material field_151585_k = new Material(false); // PLANTS
-	public static final Material field_203243_f = new Material(false); // OCEAN_PLANT
 	public static final Material field_151586_h = new Material(true); // WATER
 	public static final Material field_151577_b = new Material(false); // ORGANIC
 	public static final Material field_151595_p = new Material(false); // SAND

@@ -4,11 +4,7 @@ package net.minecraft.inventory.container;
 import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
-	/** windowId */
-	public final int field_75152_c;
-
 	protected Container(ContainerType<?> type, int id) {
-		this.field_75152_c = id;
 	}
 
 	/** canInteractWith: whether player may keep the container open. */

@@ -5,24 +5,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A biome: its climate, look, generation and mob spawns. */
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.RainType precipitation;
-	private final Biome.Category category;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeAmbience effects;
 	private final BiomeGenerationSettings generationSettings;
 	private final MobSpawnInfo mobSpawnInfo;
 
 	private Biome(Biome.Builder builder) {
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.effects = builder.effects;
 		this.generationSettings = builder.generationSettings;
 		this.mobSpawnInfo = builder.mobSpawnInfo;
 	}
@@ -37,13 +23,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return mobSpawnInfo;
 	}
 
-	/** getAmbience */
-	public BiomeAmbience func_235089_q_() {
-		return effects;
-	}
-
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, SNOW
 	}
 
 	public enum Category {

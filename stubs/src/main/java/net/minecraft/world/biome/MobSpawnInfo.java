@@ -14,11 +14,9 @@ import net.minecraft.entity.EntityType;
 /** Which mobs spawn in a biome, by classification. */
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners;
-	private final boolean playerSpawnFriendly;
 
-	private MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners, boolean playerSpawnFriendly) {
+	private MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners) {
 		this.spawners = spawners;
-		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
 	/** getSpawners: the entries for a classification (none if it has none). */
@@ -26,31 +24,19 @@ public class MobSpawnInfo {
 		return spawners.getOrDefault(classification, Collections.emptyList());
 	}
 
-	/** Whether players may spawn in the biome. */
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
-	}
-
 	/** One spawn entry: a type, its weight, and how many come together. */
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
-		public final int field_76292_a;
-		public final int field_242589_d;
-		public final int field_242590_e;
 
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			// the game reads the type's classification here, so a null type fails at once
 			this.field_242588_c = Objects.requireNonNull(type, "spawn entry with a null entity type");
-			this.field_76292_a = weight;
-			this.field_242589_d = minCount;
-			this.field_242590_e = maxCount;
 		}
 	}
 
 	public static class Builder {
 		/** The entries by classification; the loader's biome event adds to these. */
 		protected final Map<EntityClassification, List<MobSpawnInfo.Spawners>> field_242567_a = new EnumMap<>(EntityClassification.class);
-		protected boolean field_242570_d;
 
 		public Builder() {
 			for (EntityClassification classification : EntityClassification.values())
@@ -65,7 +51,6 @@ public class MobSpawnInfo {
 
 		/** isValidSpawnBiomeForPlayer */
 		public MobSpawnInfo.Builder func_242571_a() {
-			this.field_242570_d = true;
 			return this;
 		}
 
@@ -73,7 +58,7 @@ public class MobSpawnInfo {
 		public MobSpawnInfo func_242577_b() {
 			Map<EntityClassification, List<MobSpawnInfo.Spawners>> copy = new EnumMap<>(EntityClassification.class);
 			field_242567_a.forEach((classification, list) -> copy.put(classification, Collections.unmodifiableList(new ArrayList<>(list))));
-			return new MobSpawnInfo(copy, field_242570_d);
+			return new MobSpawnInfo(copy);
 		}
 	}
 }

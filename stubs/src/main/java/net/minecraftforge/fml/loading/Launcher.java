@@ -86,21 +86,12 @@ public final class Launcher {
 		return loaded;
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
 	public Object getMod() {
 		return mod;
 	}
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
-	}
-
-	/** How many entries the mod registered in each registry. */
-	public Map<ResourceLocation, Integer> getCounts() {
-		return Collections.unmodifiableMap(counts);
 	}
 
 	/** Each loaded biome by name, as its BiomeLoadingEvent left it. */

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.network;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
@@ -18,14 +17,7 @@ public class FMLPlayMessages {
 	 * message travels inside a payload packet; here it is the packet).
 	 */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final EntityType<?> type;
-
 		SpawnEntity(Entity entity) {
-			this.type = entity.func_200600_R();
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
 		}
 	}
 

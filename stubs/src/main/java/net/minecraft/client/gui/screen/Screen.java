@@ -10,15 +10,12 @@ import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-	/** title */
-	protected final ITextComponent field_230704_d_;
 	/** minecraft, width and height: set by init */
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_;
 	public int field_230709_l_;
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
 	/** init(Minecraft, width, height): sizes the screen; the game calls it on opening and on resizing. */

@@ -2,20 +2,13 @@
 package net.minecraft.entity.ai.goal;
 
 public class PrioritizedGoal {
-	private final int priority;
 	private final Goal goal;
 
 	public PrioritizedGoal(int priority, Goal goal) {
-		this.priority = priority;
 		this.goal = goal;
 	}
 
 	public Goal func_220772_j() {
 		return goal;
-	}
-
-	/** Lower runs first. */
-	public int func_75483_a() {
-		return priority;
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.item.crafting.Ingredient;
 
 /** Makes the creature follow a player holding one of the tempting items. */
 public class TemptGoal extends Goal {
-	protected final CreatureEntity field_75284_a;
 	private final Ingredient temptItems;
 
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItems, boolean scaredByPlayerMovement) {
-		this.field_75284_a = creature;
 		this.temptItems = temptItems;
 	}
 

@@ -14,7 +14,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public final BlockStateProvider field_227368_m_;
 	public final BlockStateProvider field_227369_n_;
 	public final List<TreeDecorator> field_227370_o_;
-	public final int field_227371_p_;
 	final FoliagePlacer foliagePlacer;
 	final AbstractTrunkPlacer trunkPlacer;
 
@@ -22,7 +21,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		this.field_227368_m_ = builder.trunkProvider;
 		this.field_227369_n_ = builder.leavesProvider;
 		this.field_227370_o_ = builder.decorators;
-		this.field_227371_p_ = builder.maxWaterDepth;
 		this.foliagePlacer = builder.foliagePlacer;
 		this.trunkPlacer = builder.trunkPlacer;
 	}
@@ -33,7 +31,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		private final FoliagePlacer foliagePlacer;
 		private final AbstractTrunkPlacer trunkPlacer;
 		private List<TreeDecorator> decorators = Collections.emptyList();
-		private int maxWaterDepth;
 
 		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
 				TwoLayerFeature minimumSize) {
@@ -51,7 +48,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 
 		/** setMaxWaterDepth */
 		public BaseTreeFeatureConfig.Builder func_236701_a_(int depth) {
-			this.maxWaterDepth = depth;
 			return this;
 		}
 

@@ -7,12 +7,7 @@ import net.minecraft.entity.LivingEntity;
 
 /** Draws worn armour: the leggings with one model, the other pieces with the other. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	public final A field_215337_a;
-	public final A field_177186_d;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A leggingsModel, A armorModel) {
 		super(renderer);
-		this.field_215337_a = leggingsModel;
-		this.field_177186_d = armorModel;
 	}
 }
