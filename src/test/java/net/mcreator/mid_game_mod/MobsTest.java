@@ -26,6 +26,8 @@ import net.mcreator.mid_game_mod.entity.WilligerEntity;
 import net.mcreator.mid_game_mod.entity.ZuesBaseEntity;
 import net.mcreator.mid_game_mod.world.biome.WhereBiomeBiome;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -50,6 +52,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -90,6 +93,18 @@ class MobsTest {
 				for (int z = 0; z < 17; z++)
 					if (x != 8 || z != 8 || y < 64 || y >= 64 + height)
 						assertTrue(world.func_175623_d(new BlockPos(x, y, z)));
+	}
+
+	/** Job 1: client setup registers a renderer for every mob, drawn with the texture its file names. */
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void everyMobHasARendererAfterClientSetup() {
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(manager);
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type.getRegistryName().func_110624_b().equals("mid_game_mod"))
+				assertTrue(manager.field_78729_o.containsKey(type), type.getRegistryName().toString());
+		assertEquals(new ResourceLocation("mid_game_mod:textures/zzzz66.png"), ((EntityRenderer) manager.field_78729_o.get(DandilivingEntity.entity)).func_110775_a(null));
 	}
 
 	@Test
