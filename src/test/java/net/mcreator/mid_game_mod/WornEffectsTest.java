@@ -27,6 +27,7 @@ class WornEffectsTest {
 	@Test
 	void theCleansingAmuletRemovesPoisonButKeepsSpeed() throws Exception {
 		PlayerEntity player = wearing("cleansingamulet_chestplate", 2);
+		// a harmful effect with another after it: removing it while going through the live effect view would throw
 		player.func_195064_c(new EffectInstance(Effects.field_76436_u, 200, 0, false, true));
 		player.func_195064_c(new EffectInstance(Effects.field_76424_c, 200, 0, false, true));
 		Players.tick(player, 1);

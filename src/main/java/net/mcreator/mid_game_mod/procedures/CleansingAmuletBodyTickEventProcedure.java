@@ -1,5 +1,6 @@
 package net.mcreator.mid_game_mod.procedures;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import net.minecraft.entity.LivingEntity;
@@ -13,8 +14,8 @@ public class CleansingAmuletBodyTickEventProcedure {
 		if (!(entity instanceof LivingEntity))
 			return;
 		LivingEntity wearer = (LivingEntity) entity;
-		// func_70651_bq hands back a copy, so removing while going through it is safe
-		for (EffectInstance effect : wearer.func_70651_bq())
+		// func_70651_bq is the live view of the effect map: go through a copy, since removing changes the map
+		for (EffectInstance effect : new ArrayList<>(wearer.func_70651_bq()))
 			if (effect.func_188419_a().func_220303_e() == EffectType.HARMFUL)
 				wearer.func_195063_d(effect.func_188419_a());
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the game (not the real one): only what mid_game_mod calls.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -194,8 +193,9 @@ public abstract class LivingEntity extends Entity {
 		return effects.remove(effect) != null;
 	}
 
+	/** getActivePotionEffects: the live view of the effect map, as in the game. */
 	public Collection<EffectInstance> func_70651_bq() {
-		return new ArrayList<>(effects.values());
+		return effects.values();
 	}
 
 	public boolean func_70644_a(Effect effect) {
