@@ -52,7 +52,7 @@ public class LightGrayCrystallizedIceBlock extends MidGameModModElements.ModElem
 			// block is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

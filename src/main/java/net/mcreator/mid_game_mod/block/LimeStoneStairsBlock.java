@@ -73,7 +73,7 @@ public class LimeStoneStairsBlock extends MidGameModModElements.ModElement {
 			// rather than these stairs.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196659_cl, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196659_cl, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class MagentaCrystallizedIceBlock extends MidGameModModElements.ModElemen
 			// block is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class MetamorphicRockBlock extends MidGameModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MetamorphicPebbleItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MetamorphicPebbleItem.block, 1));
 		}
 	}
 

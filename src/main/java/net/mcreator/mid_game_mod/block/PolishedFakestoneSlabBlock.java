@@ -54,7 +54,7 @@ public class PolishedFakestoneSlabBlock extends MidGameModModElements.ModElement
 				return dropsOriginal;
 			// A DOUBLE slab holds two halves, so it drops 2. TOP or BOTTOM drops 1. The state is
 			// read from the slab-type property inherited from SlabBlock.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.mid_game_mod.MidGameModModElements;
 import net.mcreator.mid_game_mod.block.WitheredDandelionBlock;
@@ -87,7 +86,7 @@ public class DandilivingEntity extends MidGameModModElements.ModElement {
 	public void initElements() {
 		// Both factories point at CustomEntity: the first builds server-side instances, the one
 		// given to setCustomClientFactory builds the client copy from the spawn packet.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(11).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("dandiliving")
 				.setRegistryName("dandiliving");
@@ -177,7 +176,7 @@ public class DandilivingEntity extends MidGameModModElements.ModElement {
 			// Goals sit in two selectors; priority numbers only compete within the same selector,
 			// and lower numbers take precedence.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(WitheredDandelionBlock.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(WitheredDandelionBlock.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
@@ -198,7 +197,7 @@ public class DandilivingEntity extends MidGameModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(11, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(11, new FollowMobGoal(this, 1, 10, 5));
 		}
 
 		@Override
@@ -211,23 +210,23 @@ public class DandilivingEntity extends MidGameModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One withered dandelion is always dropped after the parent's drops; looting does not
 			// change the count.
-			this.func_199701_a_(new ItemStack(WitheredDandelionBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WitheredDandelionBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mid_game_mod:dandiliondestroyed"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mid_game_mod:dandiliondestroyed"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// No namespace, so this resolves under minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.fly"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.fly"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.death"));
 		}
 
 		@Override
@@ -255,8 +254,6 @@ public class DandilivingEntity extends MidGameModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

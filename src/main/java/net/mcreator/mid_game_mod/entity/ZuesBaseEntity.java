@@ -145,11 +145,11 @@ public class ZuesBaseEntity extends MidGameModModElements.ModElement {
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Reuses the vanilla player hurt and death sounds by registry id.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override
@@ -176,7 +176,6 @@ public class ZuesBaseEntity extends MidGameModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
 			// This local shadows the static type field; inside this method it is this mob.
 			Entity entity = this;
 			{

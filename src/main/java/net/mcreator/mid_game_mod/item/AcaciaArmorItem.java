@@ -63,15 +63,15 @@ public class AcaciaArmorItem extends MidGameModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Built on every call, so it reads the holders after they are filled. Any piece of
 				// this set or the listed block is accepted.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196670_r, (int) (1)), new ItemStack(helmet, (int) (1)),
-						new ItemStack(body, (int) (1)), new ItemStack(legs, (int) (1)), new ItemStack(boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196670_r, 1), new ItemStack(helmet, 1),
+						new ItemStack(body, 1), new ItemStack(legs, 1), new ItemStack(boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -117,9 +117,6 @@ public class AcaciaArmorItem extends MidGameModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -48,7 +48,7 @@ public class AcaciaHoeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built when called, so it picks up the holder value rather than the null it
 				// starts with.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196670_r, (int) (1)), new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196670_r, 1), new ItemStack(block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 		}.setRegistryName("acaciahoe"));

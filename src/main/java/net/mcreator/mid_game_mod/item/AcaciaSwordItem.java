@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MidGameModModElements.ModElement.Tag
@@ -57,7 +56,7 @@ public class AcaciaSwordItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read when this runs, so the sword only works as a repair input
 				// once registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196670_r, (int) (1)), new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196670_r, 1), new ItemStack(block, 1));
 			}
 			}, 3, -2.4f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 			@Override
@@ -65,10 +64,6 @@ public class AcaciaSwordItem extends MidGameModModElements.ModElement {
 				// Calling super first and returning its result keeps the vanilla swing handling.
 				// The procedure only adds to it.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only "entity" is passed, so the procedure gets nothing else from this swing.
 					Map<String, Object> $_dependencies = new HashMap<>();

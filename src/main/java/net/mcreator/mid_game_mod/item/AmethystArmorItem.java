@@ -54,13 +54,13 @@ public class AmethystArmorItem extends MidGameModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Any of the five stacks is accepted for any piece. The holders are read when this
 				// runs, so registration must already have filled them.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)), new ItemStack(helmet, (int) (1)), new ItemStack(body, (int) (1)), new ItemStack(legs, (int) (1)), new ItemStack(boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1), new ItemStack(helmet, 1), new ItemStack(body, 1), new ItemStack(legs, 1), new ItemStack(boots, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call

@@ -48,7 +48,7 @@ public class AmethystHoeUpgradedItem extends MidGameModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)), new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1), new ItemStack(block, 1));
 			}
 			}, 0, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("amethysthoeupgraded"));

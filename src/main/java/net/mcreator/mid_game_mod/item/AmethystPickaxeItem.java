@@ -48,7 +48,7 @@ public class AmethystPickaxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts AmethystItem.block or this pickaxe. The holder is read at call time, so
 				// registration must have filled it.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)), new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1), new ItemStack(block, 1));
 			}
 			}, 1, -2.8f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 		}.setRegistryName("amethystpickaxe"));

@@ -49,7 +49,7 @@ public class AmethystPickaxeUpgradedItem extends MidGameModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, so this pickaxe is only a repair input after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)), new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1), new ItemStack(block, 1));
 			}
 			}, 1, -2.7f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("amethystpickaxeupgraded"));

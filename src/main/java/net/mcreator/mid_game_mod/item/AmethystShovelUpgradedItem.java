@@ -49,7 +49,7 @@ public class AmethystShovelUpgradedItem extends MidGameModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, so this shovel is only a repair input after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)), new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1), new ItemStack(block, 1));
 			}
 			}, 1f, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("amethystshovelupgraded"));

@@ -48,8 +48,8 @@ public class AmethystSwordUpgradedItem extends MidGameModModElements.ModElement 
 					// Both fields are read when this method runs, not when the tier is built, so
 					// the sword can list itself as its own repair material.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)),
-								new ItemStack(AmethystSwordUpgradedItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1),
+								new ItemStack(AmethystSwordUpgradedItem.block, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 				}.setRegistryName("amethystswordupgraded"));

@@ -67,17 +67,17 @@ public class BirchArmorItem extends MidGameModModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The key has no namespace, so ResourceLocation resolves it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The listed block and any of the four pieces all count as repair material.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196666_p, (int) (1)),
-						new ItemStack(helmet, (int) (1)),
-						new ItemStack(body, (int) (1)),
-						new ItemStack(legs, (int) (1)),
-						new ItemStack(boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196666_p, 1),
+						new ItemStack(helmet, 1),
+						new ItemStack(body, 1),
+						new ItemStack(legs, 1),
+						new ItemStack(boots, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call
@@ -133,9 +133,6 @@ public class BirchArmorItem extends MidGameModModElements.ModElement {
 					// armor tick while the boots are worn, not once for each piece.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// A new map is built on every tick.
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);

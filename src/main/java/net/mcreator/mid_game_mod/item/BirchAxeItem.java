@@ -48,8 +48,8 @@ public class BirchAxeItem extends MidGameModModElements.ModElement {
 					// The field is read only when this method is called, so the axe can be
 					// repaired with itself once it is registered.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196666_p, (int) (1)),
-								new ItemStack(BirchAxeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196666_p, 1),
+								new ItemStack(BirchAxeItem.block, 1));
 					}
 				}, 1f, -3.2f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 				}.setRegistryName("birchaxe"));

@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MidGameModModElements.ModElement.Tag
@@ -54,8 +53,8 @@ public class BirchSwordItem extends MidGameModModElements.ModElement {
 					// The field is read only when this method is called, so the sword can be
 					// repaired with itself once it is registered.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196666_p, (int) (1)),
-								new ItemStack(BirchSwordItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196666_p, 1),
+								new ItemStack(BirchSwordItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 					// The parent's result is taken first and returned unchanged, so the procedure
@@ -63,10 +62,6 @@ public class BirchSwordItem extends MidGameModModElements.ModElement {
 					@Override
 					public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 						boolean retval = super.onEntitySwing(itemstack, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						// The procedure receives only the swinging entity, and it runs on every
 						// swing.
 						Map<String, Object> $_dependencies = new HashMap<>();

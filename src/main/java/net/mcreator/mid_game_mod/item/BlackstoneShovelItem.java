@@ -49,8 +49,8 @@ public class BlackstoneShovelItem extends MidGameModModElements.ModElement {
 					// The field is read only when this method is called, so the item can be
 					// repaired with itself once it is registered.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, (int) (1)),
-								new ItemStack(BlackstoneShovelItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, 1),
+								new ItemStack(BlackstoneShovelItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 				}.setRegistryName("blackstone_shovel"));

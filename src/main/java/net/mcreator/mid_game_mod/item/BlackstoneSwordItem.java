@@ -48,7 +48,7 @@ public class BlackstoneSwordItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The second stack reads this class's own holder, so it names the sword only after
 				// registry injection has filled block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, (int) (1)), new ItemStack(BlackstoneSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, 1), new ItemStack(BlackstoneSwordItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 		}.setRegistryName("blackstone_sword"));

@@ -48,7 +48,7 @@ public class BleepstoneAxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only BleepstoneBlock.block is accepted here. Unlike the cactus and blackstone
 				// tiers, the tool itself is not listed.
-				return Ingredient.func_193369_a(new ItemStack(BleepstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BleepstoneBlock.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 		}.setRegistryName("bleepstone_axe"));

@@ -48,7 +48,7 @@ public class BleepstonePickaxeItem extends MidGameModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BleepstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BleepstoneBlock.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 		}.setRegistryName("bleepstone_pickaxe"));

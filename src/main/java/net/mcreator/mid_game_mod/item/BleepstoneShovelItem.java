@@ -47,7 +47,7 @@ public class BleepstoneShovelItem extends MidGameModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BleepstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BleepstoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 		}.setRegistryName("bleepstone_shovel"));

@@ -60,11 +60,11 @@ public class CactusArmorItem extends MidGameModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace in the path, the lookup resolves under minecraft.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call
@@ -109,9 +109,6 @@ public class CactusArmorItem extends MidGameModModElements.ModElement {
 			// armor tick while they are worn.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure receives just the wearer and the worn stack, under the keys
 					// entity and itemstack.

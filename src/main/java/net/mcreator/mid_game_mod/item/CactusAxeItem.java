@@ -47,7 +47,7 @@ public class CactusAxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts the Blocks stack or this axe. The second stack reads this class's
 				// holder, which is filled only after registration.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1)), new ItemStack(CactusAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1), new ItemStack(CactusAxeItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 		}.setRegistryName("cactus_axe"));

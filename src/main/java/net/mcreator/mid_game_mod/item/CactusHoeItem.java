@@ -47,7 +47,7 @@ public class CactusHoeItem extends MidGameModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1)), new ItemStack(CactusHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1), new ItemStack(CactusHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 		}.setRegistryName("cactus_hoe"));

@@ -48,7 +48,7 @@ public class CactusPickaxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The second stack reads this class's own holder and is valid only after registry
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1)), new ItemStack(CactusPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1), new ItemStack(CactusPickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 		}.setRegistryName("cactus_pickaxe"));

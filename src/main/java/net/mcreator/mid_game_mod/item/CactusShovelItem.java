@@ -47,7 +47,7 @@ public class CactusShovelItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts the Blocks stack or another cactus shovel, read through this
 				// class's holder once it is filled.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1)), new ItemStack(CactusShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1), new ItemStack(CactusShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 		}.setRegistryName("cactus_shovel"));

@@ -49,7 +49,7 @@ public class CactusSwordItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read each time this runs, not when the tier is built, so it
 				// reflects whatever has been injected by then.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1)), new ItemStack(CactusSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1), new ItemStack(CactusSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 		}.setRegistryName("cactus_sword"));

@@ -62,12 +62,12 @@ public class CleansingAmuletItem extends MidGameModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Lists the chestplate itself through its holder, which is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(CleansingAmuletItem.body, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CleansingAmuletItem.body, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -102,9 +102,6 @@ public class CleansingAmuletItem extends MidGameModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new map is built on every tick. The procedure is given only the "entity"
 					// key, holding the wearing player.

@@ -50,8 +50,8 @@ public class CobaltAxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Lists the axe itself through its holder, read at call time, alongside the two
 				// other stacks.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(CobaltAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1), new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(CobaltAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 		}.setRegistryName("cobaltaxe"));

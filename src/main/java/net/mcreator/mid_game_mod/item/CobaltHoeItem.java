@@ -50,8 +50,8 @@ public class CobaltHoeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Includes the hoe's own holder, read on each call, so it reflects the injected
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(CobaltHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1), new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(CobaltHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 		}.setRegistryName("cobalthoe"));

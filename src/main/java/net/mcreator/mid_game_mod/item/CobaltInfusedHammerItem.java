@@ -52,8 +52,8 @@ public class CobaltInfusedHammerItem extends MidGameModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Includes the hammer's own holder, which is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(CobaltInfusedHammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1), new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(CobaltInfusedHammerItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 			@Override

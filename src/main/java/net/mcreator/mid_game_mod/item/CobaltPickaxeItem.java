@@ -50,8 +50,8 @@ public class CobaltPickaxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Includes the pickaxe's own holder, read on each call, next to the two other
 				// stacks.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(CobaltPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1), new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(CobaltPickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 		}.setRegistryName("cobaltpickaxe"));

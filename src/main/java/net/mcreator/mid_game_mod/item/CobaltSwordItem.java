@@ -47,8 +47,8 @@ public class CobaltSwordItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The set names the sword itself through its holder field, so that entry depends
 				// on the field being filled by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(CobaltSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1),
+						new ItemStack(Items.field_151045_i, 1), new ItemStack(CobaltSwordItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 		}.setRegistryName("cobaltsword"));

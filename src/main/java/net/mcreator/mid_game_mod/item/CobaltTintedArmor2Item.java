@@ -57,7 +57,7 @@ public class CobaltTintedArmor2Item extends MidGameModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 
 			// This method is client-only, so it is absent on a dedicated server and must not be

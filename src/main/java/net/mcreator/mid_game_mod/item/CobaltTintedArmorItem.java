@@ -59,7 +59,7 @@ public class CobaltTintedArmorItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingredient is built from RoseGoldIngotItem's holder field, which is read
 				// when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,8 +61,8 @@ public class CrimsonArmorItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Accepts the block plus all four crimson pieces, read from the holder fields when
 				// this runs. The pieces count only once Forge has filled those fields.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235344_mC_, (int) (1)), new ItemStack(CrimsonArmorItem.helmet, (int) (1)),
-						new ItemStack(CrimsonArmorItem.body, (int) (1)), new ItemStack(CrimsonArmorItem.legs, (int) (1)), new ItemStack(CrimsonArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235344_mC_, 1), new ItemStack(CrimsonArmorItem.helmet, 1),
+						new ItemStack(CrimsonArmorItem.body, 1), new ItemStack(CrimsonArmorItem.legs, 1), new ItemStack(CrimsonArmorItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

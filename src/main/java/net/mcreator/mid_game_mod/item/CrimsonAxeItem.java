@@ -46,7 +46,7 @@ public class CrimsonAxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The set includes the axe itself through its holder field, which is null until
 				// Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235344_mC_, (int) (1)), new ItemStack(CrimsonAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235344_mC_, 1), new ItemStack(CrimsonAxeItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 		}.setRegistryName("crimson_axe"));

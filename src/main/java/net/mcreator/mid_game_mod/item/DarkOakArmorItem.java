@@ -64,16 +64,16 @@ public class DarkOakArmorItem extends MidGameModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built on each call, so the static item fields are read at that
 				// moment, not when the material is created. Calling this before injection would
 				// pass null items to ItemStack.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, (int) (1)), new ItemStack(DarkOakArmorItem.helmet, (int) (1)),
-						new ItemStack(DarkOakArmorItem.body, (int) (1)), new ItemStack(DarkOakArmorItem.legs, (int) (1)),
-						new ItemStack(DarkOakArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, 1), new ItemStack(DarkOakArmorItem.helmet, 1),
+						new ItemStack(DarkOakArmorItem.body, 1), new ItemStack(DarkOakArmorItem.legs, 1),
+						new ItemStack(DarkOakArmorItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -117,9 +117,6 @@ public class DarkOakArmorItem extends MidGameModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the boots carry this hook, so the procedure runs once per tick for a worn
 				// set rather than once per piece. The keys are plain strings, so a renamed key is
 				// not caught at compile time.

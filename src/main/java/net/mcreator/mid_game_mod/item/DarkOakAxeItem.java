@@ -50,8 +50,8 @@ public class DarkOakAxeItem extends MidGameModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Accepts either the block or this axe itself. The item field is read on
 						// every call and is null until Forge injects it.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, (int) (1)),
-								new ItemStack(DarkOakAxeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, 1),
+								new ItemStack(DarkOakAxeItem.block, 1));
 					}
 				}, 1f, -3.2f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 				}.setRegistryName("darkoakaxe"));

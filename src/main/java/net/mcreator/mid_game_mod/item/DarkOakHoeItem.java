@@ -50,8 +50,8 @@ public class DarkOakHoeItem extends MidGameModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Accepts the block or this hoe itself. DarkOakHoeItem.block stays null
 						// until injection, so this must run after registration.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, (int) (1)),
-								new ItemStack(DarkOakHoeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, 1),
+								new ItemStack(DarkOakHoeItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 				}.setRegistryName("darkoakhoe"));

@@ -50,8 +50,8 @@ public class DarkOakPickaxeItem extends MidGameModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Accepts the block or this pickaxe itself. The item field is read on
 						// every call and stays null until Forge injects it.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, (int) (1)),
-								new ItemStack(DarkOakPickaxeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, 1),
+								new ItemStack(DarkOakPickaxeItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 				}.setRegistryName("darkoakpickaxe"));

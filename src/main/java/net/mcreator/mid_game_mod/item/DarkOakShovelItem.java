@@ -50,8 +50,8 @@ public class DarkOakShovelItem extends MidGameModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Accepts the block or this shovel itself. The item field is read on every
 						// call and stays null until Forge injects it.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, (int) (1)),
-								new ItemStack(DarkOakShovelItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, 1),
+								new ItemStack(DarkOakShovelItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 				}.setRegistryName("darkoakshovel"));

@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -56,8 +55,8 @@ public class DarkOakSwordItem extends MidGameModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Accepts the block or this sword itself. The item field stays null until
 						// Forge injects it.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, (int) (1)),
-								new ItemStack(DarkOakSwordItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, 1),
+								new ItemStack(DarkOakSwordItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 					@Override
@@ -65,10 +64,6 @@ public class DarkOakSwordItem extends MidGameModModElements.ModElement {
 						// Super runs first and its result is returned unchanged, so the procedure
 						// cannot alter the swing outcome.
 						boolean retval = super.onEntitySwing(itemstack, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						// This runs on every swing of this sword. Only the entity is passed, keyed

@@ -50,8 +50,8 @@ public class DiamondAxeUpgradedItem extends MidGameModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Accepts the item stack or this axe itself. The item field is read on
 						// every call and stays null until Forge injects it.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-								new ItemStack(DiamondAxeUpgradedItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
+								new ItemStack(DiamondAxeUpgradedItem.block, 1));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 				}.setRegistryName("diamondaxeupgraded"));

@@ -51,9 +51,6 @@ public class DiamondCarrotItem extends MidGameModModElements.ModElement {
 			// Super finishes eating first. The procedure then runs, and the stack super returned
 			// is passed back untouched.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

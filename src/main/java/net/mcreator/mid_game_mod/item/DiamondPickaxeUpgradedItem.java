@@ -50,8 +50,8 @@ public class DiamondPickaxeUpgradedItem extends MidGameModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Resolved on each call, after the holder is filled, so this pickaxe itself also
 				// counts as repair material.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(DiamondPickaxeUpgradedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(DiamondPickaxeUpgradedItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("diamondpickaxeupgraded"));

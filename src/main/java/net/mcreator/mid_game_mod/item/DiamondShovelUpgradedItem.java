@@ -50,8 +50,8 @@ public class DiamondShovelUpgradedItem extends MidGameModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Resolved on each call, after the holder is filled, so this shovel itself also
 				// counts as repair material.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(DiamondShovelUpgradedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(DiamondShovelUpgradedItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("diamondshovelupgraded"));

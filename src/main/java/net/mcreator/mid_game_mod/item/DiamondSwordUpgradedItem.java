@@ -50,8 +50,8 @@ public class DiamondSwordUpgradedItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolved on each call, after the holder is filled, so this sword itself also
 				// counts as repair material.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(DiamondSwordUpgradedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(DiamondSwordUpgradedItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("diamondswordupgraded"));

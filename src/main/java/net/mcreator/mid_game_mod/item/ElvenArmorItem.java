@@ -64,16 +64,16 @@ public class ElvenArmorItem extends MidGameModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With no namespace given, the key resolves under minecraft. The lookup runs on
 				// every call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.wood.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The holders are read when this is called, so any of the four pieces is accepted
 				// as repair input alongside the plank.
-				return Ingredient.func_193369_a(new ItemStack(ElvenPlankBlock.block, (int) (1)),
-						new ItemStack(ElvenArmorItem.helmet, (int) (1)), new ItemStack(ElvenArmorItem.body, (int) (1)),
-						new ItemStack(ElvenArmorItem.legs, (int) (1)), new ItemStack(ElvenArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElvenPlankBlock.block, 1),
+						new ItemStack(ElvenArmorItem.helmet, 1), new ItemStack(ElvenArmorItem.body, 1),
+						new ItemStack(ElvenArmorItem.legs, 1), new ItemStack(ElvenArmorItem.boots, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so it must only be called
@@ -129,9 +129,6 @@ public class ElvenArmorItem extends MidGameModModElements.ModElement {
 			// worn. The map is rebuilt every tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);

@@ -49,8 +49,8 @@ public class ElvenAxeItem extends MidGameModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read per call, so this item itself is repair material too.
-				return Ingredient.func_193369_a(new ItemStack(ElvenPlankBlock.block, (int) (1)),
-						new ItemStack(ElvenAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElvenPlankBlock.block, 1),
+						new ItemStack(ElvenAxeItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 		}.setRegistryName("elvenaxe"));

@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MidGameModModElements.ModElement.Tag
@@ -54,8 +53,8 @@ public class ElvenSwordItem extends MidGameModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElvenPlankBlock.block, (int) (1)),
-						new ItemStack(ElvenSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElvenPlankBlock.block, 1),
+						new ItemStack(ElvenSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 			@Override
@@ -63,10 +62,6 @@ public class ElvenSwordItem extends MidGameModModElements.ModElement {
 				// The super result is taken first and returned unchanged, so the procedure runs on
 				// every swing but never decides whether the swing is cancelled.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the swinging entity is passed here, not the item stack.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -55,10 +55,6 @@ public class FlintAndRockItem extends MidGameModModElements.ModElement {
 				// The parent call runs first, so its wear of 2 lands before the procedure sees the
 				// stack. Its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the struck entity and the stack are passed. The attacker is not.
 				$_dependencies.put("entity", entity);

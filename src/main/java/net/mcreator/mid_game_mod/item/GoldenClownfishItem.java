@@ -54,9 +54,6 @@ public class GoldenClownfishItem extends MidGameModModElements.ModElement {
 			// The parent call finishes eating and returns the stack to hand back. It runs first,
 			// so the procedure sees the entity after the food has taken effect.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only the eater is passed. The returned stack is the parent's, not something the
 			// procedure supplies.

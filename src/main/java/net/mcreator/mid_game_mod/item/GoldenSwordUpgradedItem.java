@@ -49,7 +49,7 @@ public class GoldenSwordUpgradedItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either the vanilla item or another copy of this tool repairs it. The holder is
 				// read at call time, so it is non-null once registered.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(GoldenSwordUpgradedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1), new ItemStack(GoldenSwordUpgradedItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("goldenswordupgraded"));

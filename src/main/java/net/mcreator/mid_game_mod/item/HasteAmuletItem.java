@@ -63,13 +63,13 @@ public class HasteAmuletItem extends MidGameModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The holder is read when this is called, so it resolves to the registered
 				// chestplate. Before registration it is null.
-				return Ingredient.func_193369_a(new ItemStack(HasteAmuletItem.body, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HasteAmuletItem.body, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -99,9 +99,6 @@ public class HasteAmuletItem extends MidGameModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				HasteAmuletBodyTickEventProcedure.executeProcedure($_dependencies);

@@ -52,7 +52,7 @@ public class ImprovedBleepstoneAxeItem extends MidGameModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// BleepstoneBlock.block is read on each call, not when the item is built.
-				return Ingredient.func_193369_a(new ItemStack(BleepstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BleepstoneBlock.block, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("improved_bleepstone_axe"));

@@ -44,7 +44,7 @@ public class ImprovedBleepstoneHoeItem extends MidGameModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BleepstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BleepstoneBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("improved_bleepstone_hoe"));

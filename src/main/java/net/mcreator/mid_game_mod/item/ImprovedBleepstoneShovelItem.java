@@ -45,7 +45,7 @@ public class ImprovedBleepstoneShovelItem extends MidGameModModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Uses the field's value at call time, not one captured at construction.
-				return Ingredient.func_193369_a(new ItemStack(BleepstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BleepstoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("improved_bleepstone_shovel"));

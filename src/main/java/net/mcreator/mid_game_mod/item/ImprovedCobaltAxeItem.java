@@ -46,8 +46,8 @@ public class ImprovedCobaltAxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// All three stacks are rebuilt on each call from the static fields' current
 				// values, each with count 1.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(ImprovedCobaltAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1), new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(ImprovedCobaltAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("improvedcobaltaxe"));

@@ -48,8 +48,8 @@ public class ImprovedCobaltHoeItem extends MidGameModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Stacks are rebuilt on each call from the fields' current values.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(ImprovedCobaltHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1), new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(ImprovedCobaltHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("improvedcobalthoe"));

@@ -49,8 +49,8 @@ public class ImprovedCobaltShovelItem extends MidGameModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read per call, so later field values are used.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(ImprovedCobaltShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1), new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(ImprovedCobaltShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("improvedcobaltshovel"));

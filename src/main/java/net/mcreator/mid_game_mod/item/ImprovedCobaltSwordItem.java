@@ -46,8 +46,8 @@ public class ImprovedCobaltSwordItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Each call builds new stacks from the three fields' current values, each with
 				// count 1.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(ImprovedCobaltSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1), new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(ImprovedCobaltSwordItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("improvedcobaltsword"));

@@ -48,7 +48,7 @@ public class ImprovedPurrstoneAxedItem extends MidGameModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// PurrstoneBlock.block is read per call, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(PurrstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurrstoneBlock.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("improved_purrstone_axed"));

@@ -45,7 +45,7 @@ public class ImprovedPurrstonePickaxeItem extends MidGameModModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// PurrstoneBlock.block is read on each call, not when the item is built.
-				return Ingredient.func_193369_a(new ItemStack(PurrstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurrstoneBlock.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("improved_purrstone_pickaxe"));

@@ -53,7 +53,7 @@ public class ImprovedPurrstoneShovelItem extends MidGameModModElements.ModElemen
 				}
 
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(PurrstoneBlock.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(PurrstoneBlock.block, 1));
 				}
 			}, 1, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 			}.setRegistryName("improved_purrstone_shovel");

@@ -49,7 +49,7 @@ public class ImprovedPurrstoneSwordItem extends MidGameModModElements.ModElement
 				public Ingredient func_200924_f() {
 					// PurrstoneBlock.block can be passed here because a Block acts as an item
 					// provider, so the stack holds the block's item form.
-					return Ingredient.func_193369_a(new ItemStack(PurrstoneBlock.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(PurrstoneBlock.block, 1));
 				}
 			}, 3, -2.3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 			}.setRegistryName("improved_purrstone_sword");

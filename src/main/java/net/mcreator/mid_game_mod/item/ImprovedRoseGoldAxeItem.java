@@ -48,7 +48,7 @@ public class ImprovedRoseGoldAxeItem extends MidGameModModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// Lists the tool beside the ingot; block is read on each call, so it sees the
 					// injected item, not a value fixed at construction.
-					return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)), new ItemStack(ImprovedRoseGoldAxeItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1), new ItemStack(ImprovedRoseGoldAxeItem.block, 1));
 				}
 			}, 1, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 			}.setRegistryName("improved_rose_gold_axe");

@@ -46,7 +46,7 @@ public class ImprovedRoseGoldHoeItem extends MidGameModModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// Reads ImprovedRoseGoldHoeItem.block at call time, so the repair list
 					// includes the registered hoe once Forge has injected it.
-					return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)), new ItemStack(ImprovedRoseGoldHoeItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1), new ItemStack(ImprovedRoseGoldHoeItem.block, 1));
 				}
 			}, 0, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 			}.setRegistryName("improved_rose_gold_hoe");

@@ -48,7 +48,7 @@ public class ImprovedRoseGoldPickaxeItem extends MidGameModModElements.ModElemen
 				public Ingredient func_200924_f() {
 					// Each call reads block afresh, so the second stack refers to the registered
 					// pickaxe instead of the initial null.
-					return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)), new ItemStack(ImprovedRoseGoldPickaxeItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1), new ItemStack(ImprovedRoseGoldPickaxeItem.block, 1));
 				}
 			}, 1, -2.6f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 			}.setRegistryName("improved_rose_gold_pickaxe");

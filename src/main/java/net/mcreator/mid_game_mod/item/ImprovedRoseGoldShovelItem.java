@@ -48,7 +48,7 @@ public class ImprovedRoseGoldShovelItem extends MidGameModModElements.ModElement
 				}
 
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)), new ItemStack(ImprovedRoseGoldShovelItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1), new ItemStack(ImprovedRoseGoldShovelItem.block, 1));
 				}
 			}, 1, -2.6f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 			}.setRegistryName("improved_rose_gold_shovel");

@@ -48,7 +48,7 @@ public class ImprovedRoseGoldSwordItem extends MidGameModModElements.ModElement 
 				public Ingredient func_200924_f() {
 					// The sword's own field is read when this method runs, not when the tier is
 					// created, so it reflects the injected item.
-					return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)), new ItemStack(ImprovedRoseGoldSwordItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1), new ItemStack(ImprovedRoseGoldSwordItem.block, 1));
 				}
 			}, 3, -2.2f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 			}.setRegistryName("improved_rose_gold_sword");

@@ -50,7 +50,7 @@ public class IronAxeUpgradedItem extends MidGameModModElements.ModElement {
 				}
 
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(IronAxeUpgradedItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(IronAxeUpgradedItem.block, 1));
 				}
 			}, 1, -3.2f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 			}.setRegistryName("ironaxeupgraded");

@@ -49,7 +49,7 @@ public class IronPickaxeUpgradedItem extends MidGameModModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// The pickaxe's own block is read on each call, so the second stack follows
 					// the injected item; the first uses the Items field.
-					return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(IronPickaxeUpgradedItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(IronPickaxeUpgradedItem.block, 1));
 				}
 			}, 1, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 			}.setRegistryName("ironpickaxeupgraded");

@@ -49,7 +49,7 @@ public class IronSwordUpgradedItem extends MidGameModModElements.ModElement {
 				}
 
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(IronSwordUpgradedItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(IronSwordUpgradedItem.block, 1));
 				}
 			}, 3, -2.3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 			}.setRegistryName("ironswordupgraded");

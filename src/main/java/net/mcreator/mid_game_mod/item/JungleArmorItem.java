@@ -63,14 +63,14 @@ public class JungleArmorItem extends MidGameModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is built on each call, so it reads the holder fields after registration has
 				// filled them. The set pieces are valid repair material alongside the block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, (int) (1)), new ItemStack(helmet, (int) (1)),
-						new ItemStack(body, (int) (1)), new ItemStack(legs, (int) (1)), new ItemStack(boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, 1), new ItemStack(helmet, 1),
+						new ItemStack(body, 1), new ItemStack(legs, 1), new ItemStack(boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -115,9 +115,6 @@ public class JungleArmorItem extends MidGameModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure gets its inputs from this map under the exact keys "entity" and
 				// "itemstack".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -49,7 +49,7 @@ public class JungleAxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built per call, after the holder field is filled, so another jungle axe
 				// also repairs it.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, (int) (1)), new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, 1), new ItemStack(block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 		}.setRegistryName("jungleaxe"));

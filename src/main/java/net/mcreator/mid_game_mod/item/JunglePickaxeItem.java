@@ -49,9 +49,9 @@ public class JunglePickaxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built per call, after the holder field is filled, so another jungle
 				// pickaxe also repairs it.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, (int) (1)), new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, 1), new ItemStack(block, 1));
 			}
-		}, (int) 1f, -2.8f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 		}.setRegistryName("junglepickaxe"));
 	}
 }

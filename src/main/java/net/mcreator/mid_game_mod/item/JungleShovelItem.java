@@ -48,9 +48,9 @@ public class JungleShovelItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built per call, after the holder field is filled, so another jungle
 				// shovel also repairs it.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, (int) (1)), new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, 1), new ItemStack(block, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 		}.setRegistryName("jungleshovel"));
 	}
 }

@@ -50,7 +50,7 @@ public class MaxedBlackstoneShovelItem extends MidGameModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// This is built per call, after the holder field is filled, so another copy of
 				// this shovel also repairs it.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235411_nu_, (int) (1)), new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235411_nu_, 1), new ItemStack(block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("maxed_blackstone_shovel"));

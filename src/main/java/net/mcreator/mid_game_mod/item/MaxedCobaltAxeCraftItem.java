@@ -50,8 +50,8 @@ public class MaxedCobaltAxeCraftItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder field is read on each call, so the list sees the registered item,
 				// this axe included, rather than the null initializer.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(MaxedCobaltAxeCraftItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1), new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(MaxedCobaltAxeCraftItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("maxedcobaltaxecraft"));

@@ -50,8 +50,8 @@ public class MaxedCobaltHoeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The static holder is read at call time, so the list picks up the registered hoe
 				// itself rather than the null initializer.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(MaxedCobaltHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1), new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(MaxedCobaltHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("maxedcobalthoe"));

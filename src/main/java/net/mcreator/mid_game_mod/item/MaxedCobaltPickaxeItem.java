@@ -50,8 +50,8 @@ public class MaxedCobaltPickaxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The static holder is read on each call, so the repair list contains the
 				// registered pickaxe itself rather than null.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(MaxedCobaltPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1), new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(MaxedCobaltPickaxeItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("maxedcobaltpickaxe"));

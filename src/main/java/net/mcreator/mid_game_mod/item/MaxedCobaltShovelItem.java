@@ -50,8 +50,8 @@ public class MaxedCobaltShovelItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read when called, not when the tier is built, so the list can
 				// include the registered item itself.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(MaxedCobaltShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1), new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(MaxedCobaltShovelItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("maxedcobaltshovel"));

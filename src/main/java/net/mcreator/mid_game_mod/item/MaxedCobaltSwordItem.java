@@ -50,8 +50,8 @@ public class MaxedCobaltSwordItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The static holder is read each call, so the list lists the registered sword
 				// itself alongside the two other materials.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(MaxedCobaltSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1), new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(MaxedCobaltSwordItem.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("maxedcobaltsword"));

@@ -61,14 +61,14 @@ public class MinersCapItem extends MidGameModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The helmet holder is read at call time, so the list sees the registered item
 				// rather than its null initializer.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(MinersCapItem.helmet, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1), new ItemStack(MinersCapItem.helmet, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -65,19 +65,19 @@ public class MoldyNautalisArmorItem extends MidGameModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Pieces of both the Natalis set and this set are listed. Their holders are read
 				// when called, so all of them hold the registered items rather than null.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_205157_eZ, (int) (1)), new ItemStack(NatalisArmorItem.helmet, (int) (1)),
-						new ItemStack(NatalisArmorItem.body, (int) (1)), new ItemStack(NatalisArmorItem.legs, (int) (1)),
-						new ItemStack(NatalisArmorItem.boots, (int) (1)), new ItemStack(Blocks.field_203214_jx, (int) (1)),
-						new ItemStack(TerraGemItem.block, (int) (1)), new ItemStack(MoldyNautalisArmorItem.helmet, (int) (1)),
-						new ItemStack(MoldyNautalisArmorItem.body, (int) (1)), new ItemStack(MoldyNautalisArmorItem.legs, (int) (1)),
-						new ItemStack(MoldyNautalisArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_205157_eZ, 1), new ItemStack(NatalisArmorItem.helmet, 1),
+						new ItemStack(NatalisArmorItem.body, 1), new ItemStack(NatalisArmorItem.legs, 1),
+						new ItemStack(NatalisArmorItem.boots, 1), new ItemStack(Blocks.field_203214_jx, 1),
+						new ItemStack(TerraGemItem.block, 1), new ItemStack(MoldyNautalisArmorItem.helmet, 1),
+						new ItemStack(MoldyNautalisArmorItem.body, 1), new ItemStack(MoldyNautalisArmorItem.legs, 1),
+						new ItemStack(MoldyNautalisArmorItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

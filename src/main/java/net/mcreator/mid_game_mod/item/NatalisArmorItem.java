@@ -66,15 +66,15 @@ public class NatalisArmorItem extends MidGameModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The holder fields are read each time this runs, not when the material is built,
 				// so it sees whatever Forge has filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_205157_eZ, (int) (1)), new ItemStack(NatalisArmorItem.helmet, (int) (1)),
-						new ItemStack(NatalisArmorItem.body, (int) (1)), new ItemStack(NatalisArmorItem.legs, (int) (1)),
-						new ItemStack(NatalisArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_205157_eZ, 1), new ItemStack(NatalisArmorItem.helmet, 1),
+						new ItemStack(NatalisArmorItem.body, 1), new ItemStack(NatalisArmorItem.legs, 1),
+						new ItemStack(NatalisArmorItem.boots, 1));
 			}
 
 			// Exists only in the client distribution, so server-side code must never call it.

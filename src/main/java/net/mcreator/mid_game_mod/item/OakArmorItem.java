@@ -62,15 +62,15 @@ public class OakArmorItem extends MidGameModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Accepts the listed block stack or any of the four pieces. The holders are read
 				// when this runs, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)), new ItemStack(OakArmorItem.helmet, (int) (1)),
-						new ItemStack(OakArmorItem.body, (int) (1)), new ItemStack(OakArmorItem.legs, (int) (1)),
-						new ItemStack(OakArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1), new ItemStack(OakArmorItem.helmet, 1),
+						new ItemStack(OakArmorItem.body, 1), new ItemStack(OakArmorItem.legs, 1),
+						new ItemStack(OakArmorItem.boots, 1));
 			}
 
 			// Exists only in the client distribution, so server-side code must never call it.
@@ -111,9 +111,6 @@ public class OakArmorItem extends MidGameModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the player and the worn stack are passed, so the procedure gets no position
 				// or world.
 				Map<String, Object> $_dependencies = new HashMap<>();

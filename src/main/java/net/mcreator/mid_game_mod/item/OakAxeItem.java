@@ -50,7 +50,7 @@ public class OakAxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts the listed block stack or another oak axe. The holder is read when this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)), new ItemStack(OakAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1), new ItemStack(OakAxeItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 		}.setRegistryName("oakaxe"));

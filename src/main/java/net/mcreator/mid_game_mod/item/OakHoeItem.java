@@ -24,7 +24,7 @@ public class OakHoeItem extends MidGameModModElements.ModElement {
 	}
 
 	public void initElements() {
-		// This HoeItem constructor takes an int bonus, so (int) 0f gives 0. The -3f speed leaves 4
+		// This HoeItem constructor takes an int bonus, here 0. The -3f speed leaves 4
 		// - 3 = 1 attack per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -50,9 +50,9 @@ public class OakHoeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts the listed block stack or another oak hoe. The holder is read at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)), new ItemStack(OakHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1), new ItemStack(OakHoeItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 		}.setRegistryName("oakhoe"));
 	}
 }

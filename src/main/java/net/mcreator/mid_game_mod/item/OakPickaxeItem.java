@@ -49,7 +49,7 @@ public class OakPickaxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts the listed block stack or another oak pickaxe. The holder is read at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)), new ItemStack(OakPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1), new ItemStack(OakPickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 		}.setRegistryName("oakpickaxe"));

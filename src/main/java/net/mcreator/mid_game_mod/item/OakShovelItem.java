@@ -49,7 +49,7 @@ public class OakShovelItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts the listed block stack or another oak shovel. The holder is read at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)), new ItemStack(OakShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1), new ItemStack(OakShovelItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 		}.setRegistryName("oakshovel"));

@@ -48,7 +48,7 @@ public class PerfectAmethystAxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts an AmethystItem.block stack or another of this axe. Both holders are
 				// read when this runs, so it depends on their registration too.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)), new ItemStack(PerfectAmethystAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1), new ItemStack(PerfectAmethystAxeItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("perfectamethystaxe"));

@@ -23,7 +23,7 @@ public class PerfectAmethystHoeItem extends MidGameModModElements.ModElement {
 	}
 
 	public void initElements() {
-		// This HoeItem constructor takes an int bonus, so (int) 0f gives 0. The -3f speed leaves 1
+		// This HoeItem constructor takes an int bonus, here 0. The -3f speed leaves 1
 		// attack per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,9 +49,9 @@ public class PerfectAmethystHoeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts an AmethystItem.block stack or another of this hoe. Both holders are
 				// read at call time.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)), new ItemStack(PerfectAmethystHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1), new ItemStack(PerfectAmethystHoeItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("perfectamethysthoe"));
 	}
 }

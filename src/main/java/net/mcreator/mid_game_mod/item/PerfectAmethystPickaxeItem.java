@@ -49,8 +49,8 @@ public class PerfectAmethystPickaxeItem extends MidGameModModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Repairs with AmethystItem or another of this pickaxe.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)),
-						new ItemStack(PerfectAmethystPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1),
+						new ItemStack(PerfectAmethystPickaxeItem.block, 1));
 			}
 
 		}, 1, -2.7f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {

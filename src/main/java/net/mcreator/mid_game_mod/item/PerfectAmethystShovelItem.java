@@ -49,8 +49,8 @@ public class PerfectAmethystShovelItem extends MidGameModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Repairs with AmethystItem or another of this shovel.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)),
-						new ItemStack(PerfectAmethystShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1),
+						new ItemStack(PerfectAmethystShovelItem.block, 1));
 			}
 
 		}, 1f, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {

@@ -50,7 +50,7 @@ public class PerfectAmethystSwordItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only AmethystItem repairs it; another sword does not, unlike the pickaxe and
 				// shovel.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 
 		}, 3, -2.1f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {

@@ -50,7 +50,7 @@ public class PerfectBleepstoneAxeItem extends MidGameModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the item form of CompactedBleepStoneBlock.
-				return Ingredient.func_193369_a(new ItemStack(CompactedBleepStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompactedBleepStoneBlock.block, 1));
 			}
 
 		}, 1f, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {

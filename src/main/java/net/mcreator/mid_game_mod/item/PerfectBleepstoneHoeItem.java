@@ -49,7 +49,7 @@ public class PerfectBleepstoneHoeItem extends MidGameModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the item form of CompactedBleepStoneBlock.
-				return Ingredient.func_193369_a(new ItemStack(CompactedBleepStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompactedBleepStoneBlock.block, 1));
 			}
 
 		}, 0, -3, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {

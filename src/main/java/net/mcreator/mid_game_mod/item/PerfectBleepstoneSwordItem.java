@@ -51,7 +51,7 @@ public class PerfectBleepstoneSwordItem extends MidGameModModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Repairs with the item form of CompactedBleepStoneBlock.
-				return Ingredient.func_193369_a(new ItemStack(CompactedBleepStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompactedBleepStoneBlock.block, 1));
 			}
 
 		}, 3, -2.2f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {

@@ -51,8 +51,8 @@ public class PerfectDiamondHoeItem extends MidGameModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with Items.field_151045_i or another of this hoe.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(PerfectDiamondHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(PerfectDiamondHoeItem.block, 1));
 			}
 
 		}, 0, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {

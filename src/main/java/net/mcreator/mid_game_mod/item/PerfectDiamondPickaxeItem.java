@@ -51,8 +51,8 @@ public class PerfectDiamondPickaxeItem extends MidGameModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Repairs with Items.field_151045_i or another of this pickaxe.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(PerfectDiamondPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(PerfectDiamondPickaxeItem.block, 1));
 			}
 
 		}, 1, -2.6f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {

@@ -51,8 +51,8 @@ public class PerfectDiamondShovelItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with Items.field_151045_i or another of this shovel; block is read on
 				// each call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(PerfectDiamondShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(PerfectDiamondShovelItem.block, 1));
 			}
 
 		}, 1f, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {

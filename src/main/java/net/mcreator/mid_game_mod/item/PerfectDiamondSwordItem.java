@@ -51,8 +51,8 @@ public class PerfectDiamondSwordItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with Items.field_151045_i or another of this sword; block is read on
 				// each call, so it must be set by then.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(PerfectDiamondSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(PerfectDiamondSwordItem.block, 1));
 			}
 
 		}, 3, -2.2f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {

@@ -51,8 +51,8 @@ public class PerfectGoldenAxeItem extends MidGameModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)),
-						new ItemStack(PerfectGoldenAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1),
+						new ItemStack(PerfectGoldenAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("perfectgoldenaxe"));

@@ -52,8 +52,8 @@ public class PerfectGoldenPickaxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// An anvil repair accepts either the item in Items.field_151043_k or this item
 				// itself.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)),
-						new ItemStack(PerfectGoldenPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1),
+						new ItemStack(PerfectGoldenPickaxeItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("perfectgoldenpickaxe"));

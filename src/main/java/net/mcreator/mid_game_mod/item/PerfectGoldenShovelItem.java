@@ -50,8 +50,8 @@ public class PerfectGoldenShovelItem extends MidGameModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)),
-						new ItemStack(PerfectGoldenShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1),
+						new ItemStack(PerfectGoldenShovelItem.block, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("perfectgoldenshovel"));

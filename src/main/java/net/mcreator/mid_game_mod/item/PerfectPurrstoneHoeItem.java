@@ -50,7 +50,7 @@ public class PerfectPurrstoneHoeItem extends MidGameModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompactedPurrstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompactedPurrstoneBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("perfect_purrstone_hoe"));

@@ -50,7 +50,7 @@ public class PerfectPurrstonePickaxeItem extends MidGameModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompactedPurrstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompactedPurrstoneBlock.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("perfect_purrstone_pickaxe"));

@@ -48,7 +48,7 @@ public class PerfectPurrstoneSwordItem extends MidGameModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompactedPurrstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompactedPurrstoneBlock.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("perfect_purrstone_sword"));

@@ -47,7 +47,7 @@ public class PerfectRoseGoldPickaxeItem extends MidGameModModElements.ModElement
 
 			// This item's own field is read on each call, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)), new ItemStack(PerfectRoseGoldPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1), new ItemStack(PerfectRoseGoldPickaxeItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("perfect_rose_gold_pickaxe"));

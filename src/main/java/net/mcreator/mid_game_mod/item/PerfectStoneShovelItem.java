@@ -49,8 +49,8 @@ public class PerfectStoneShovelItem extends MidGameModModElements.ModElement {
 			// This item's own field is read on each call, not when the tier is built, so it sees
 			// what Forge has injected by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)), new ItemStack(Blocks.field_150347_e, (int) (1)),
-						new ItemStack(PerfectStoneShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1), new ItemStack(Blocks.field_150347_e, 1),
+						new ItemStack(PerfectStoneShovelItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("perfectstoneshovel"));

@@ -58,13 +58,13 @@ public class PinkMinersCapItem extends MidGameModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads PinkMinersCapItem.helmet each time it is called, so it sees the injected
 				// item rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)), new ItemStack(PinkMinersCapItem.helmet, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1), new ItemStack(PinkMinersCapItem.helmet, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -93,9 +93,6 @@ public class PinkMinersCapItem extends MidGameModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					// A fresh map is built on every armor tick and passes the wearer under the key
 					// "entity".

@@ -60,14 +60,14 @@ public class PotatoArmorItem extends MidGameModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.hit"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair accepts one vanilla item or any of the four pieces. The static fields are
 				// read when this is called, after injection, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151170_bI, (int) (1)), new ItemStack(PotatoArmorItem.helmet, (int) (1)), new ItemStack(PotatoArmorItem.body, (int) (1)), new ItemStack(PotatoArmorItem.legs, (int) (1)),
-						new ItemStack(PotatoArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151170_bI, 1), new ItemStack(PotatoArmorItem.helmet, 1), new ItemStack(PotatoArmorItem.body, 1), new ItemStack(PotatoArmorItem.legs, 1),
+						new ItemStack(PotatoArmorItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -98,9 +98,6 @@ public class PotatoArmorItem extends MidGameModModElements.ModElement {
 				// The helmet runs the superclass tick before the procedure. The chest, legs and
 				// boots overrides skip that call.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -120,9 +117,6 @@ public class PotatoArmorItem extends MidGameModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -138,9 +132,6 @@ public class PotatoArmorItem extends MidGameModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -156,9 +147,6 @@ public class PotatoArmorItem extends MidGameModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

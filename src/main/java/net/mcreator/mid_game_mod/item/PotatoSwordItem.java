@@ -56,15 +56,12 @@ public class PotatoSwordItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts a vanilla item or another potato sword. The block field is read
 				// at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151170_bI, (int) (1)), new ItemStack(PotatoSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151170_bI, 1), new ItemStack(PotatoSwordItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure runs only while selected is true, not on every inventory tick.
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();

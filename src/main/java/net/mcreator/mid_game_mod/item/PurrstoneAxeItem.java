@@ -50,7 +50,7 @@ public class PurrstoneAxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PurrstoneBlock.block is read each time this is called, not when initElements
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(PurrstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurrstoneBlock.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 		}.setRegistryName("purrstone_axe"));

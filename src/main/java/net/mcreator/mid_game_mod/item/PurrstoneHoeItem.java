@@ -49,7 +49,7 @@ public class PurrstoneHoeItem extends MidGameModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The block field is read at call time, so a later injection is seen here.
-				return Ingredient.func_193369_a(new ItemStack(PurrstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurrstoneBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 		}.setRegistryName("purrstone_hoe"));

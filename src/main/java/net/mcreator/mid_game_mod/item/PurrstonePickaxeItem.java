@@ -50,7 +50,7 @@ public class PurrstonePickaxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PurrstoneBlock.block is looked up on each call rather than captured when the
 				// tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(PurrstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurrstoneBlock.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 		}.setRegistryName("purrstone_pickaxe"));

@@ -49,7 +49,7 @@ public class PurrstoneShovelItem extends MidGameModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the block field at call time, so the value injected by Forge is used.
-				return Ingredient.func_193369_a(new ItemStack(PurrstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurrstoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 		}.setRegistryName("purrstone_shovel"));

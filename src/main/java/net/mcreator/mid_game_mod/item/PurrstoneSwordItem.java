@@ -49,7 +49,7 @@ public class PurrstoneSwordItem extends MidGameModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The block is fetched when this runs, not when the tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(PurrstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurrstoneBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 		}.setRegistryName("purrstone_sword"));

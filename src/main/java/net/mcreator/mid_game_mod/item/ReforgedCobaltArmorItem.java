@@ -59,7 +59,7 @@ public class ReforgedCobaltArmorItem extends MidGameModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so the location resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -45,8 +45,8 @@ public class RoseGoldAxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either a rose gold ingot or another rose gold axe repairs it. block is read on
 				// each call, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)),
-						new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1),
+						new ItemStack(block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 		}.setRegistryName("rose_gold_axe"));

@@ -44,8 +44,8 @@ public class RoseGoldHoeItem extends MidGameModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either a rose gold ingot or another rose gold hoe repairs it.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)),
-						new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1),
+						new ItemStack(block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 		}.setRegistryName("rose_gold_hoe"));

@@ -45,8 +45,8 @@ public class RoseGoldPickaxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either a rose gold ingot or another rose gold pickaxe repairs it. block is read
 				// on each call, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, (int) (1)),
-						new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block, 1),
+						new ItemStack(block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 		}.setRegistryName("rose_gold_pickaxe"));

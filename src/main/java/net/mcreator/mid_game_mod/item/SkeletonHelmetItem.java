@@ -57,14 +57,14 @@ public class SkeletonHelmetItem extends MidGameModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either of the two vanilla items listed repairs the helmet.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)),
-						new ItemStack(Blocks.field_189880_di, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1),
+						new ItemStack(Blocks.field_189880_di, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -94,9 +94,6 @@ public class SkeletonHelmetItem extends MidGameModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied,
 				// so that key must match what the procedure expects.
 				Map<String, Object> $_dependencies = new HashMap<>();

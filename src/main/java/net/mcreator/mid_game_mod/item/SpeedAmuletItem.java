@@ -63,13 +63,13 @@ public class SpeedAmuletItem extends MidGameModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace, the name resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The field is read each time this runs, so it yields the amulet only after Forge
 				// has filled the holder.
-				return Ingredient.func_193369_a(new ItemStack(SpeedAmuletItem.body, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpeedAmuletItem.body, 1));
 			}
 
 			// Stripped from dedicated servers, so only client-side code may call this.
@@ -103,9 +103,6 @@ public class SpeedAmuletItem extends MidGameModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

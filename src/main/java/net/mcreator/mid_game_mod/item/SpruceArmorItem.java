@@ -62,15 +62,15 @@ public class SpruceArmorItem extends MidGameModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace, the name resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The block or any of the four pieces counts. The item fields are read when this
 				// runs, so they are null before Forge fills the holders.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, (int) (1)), new ItemStack(SpruceArmorItem.helmet, (int) (1)),
-						new ItemStack(SpruceArmorItem.body, (int) (1)), new ItemStack(SpruceArmorItem.legs, (int) (1)),
-						new ItemStack(SpruceArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, 1), new ItemStack(SpruceArmorItem.helmet, 1),
+						new ItemStack(SpruceArmorItem.body, 1), new ItemStack(SpruceArmorItem.legs, 1),
+						new ItemStack(SpruceArmorItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -115,9 +115,6 @@ public class SpruceArmorItem extends MidGameModModElements.ModElement {
 			// wearer, however many pieces are worn, and gets the boots' stack.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -46,7 +46,7 @@ public class SpruceHoeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The block or another spruce hoe counts. The holder field is read at call time,
 				// so it is null before Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, (int) (1)), new ItemStack(SpruceHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, 1), new ItemStack(SpruceHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 		}.setRegistryName("sprucehoe"));

@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MidGameModModElements.ModElement.Tag
@@ -52,7 +51,7 @@ public class SpruceSwordItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The block or another spruce sword counts. The holder field is read at call time,
 				// so it is null before Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, (int) (1)), new ItemStack(SpruceSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, 1), new ItemStack(SpruceSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 			@Override
@@ -60,10 +59,6 @@ public class SpruceSwordItem extends MidGameModModElements.ModElement {
 				// Super runs first and its result is returned unchanged, so the procedure cannot
 				// alter it.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

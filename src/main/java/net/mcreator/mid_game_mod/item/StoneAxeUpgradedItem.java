@@ -46,8 +46,8 @@ public class StoneAxeUpgradedItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any listed stack counts. The holder field is read when this runs, so it is null
 				// before Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)), new ItemStack(Blocks.field_150348_b, (int) (1)),
-						new ItemStack(StoneAxeUpgradedItem.block, (int) (1)), new ItemStack(Blocks.field_150348_b, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1), new ItemStack(Blocks.field_150348_b, 1),
+						new ItemStack(StoneAxeUpgradedItem.block, 1), new ItemStack(Blocks.field_150348_b, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("stoneaxeupgraded"));

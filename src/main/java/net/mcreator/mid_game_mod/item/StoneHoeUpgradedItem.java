@@ -46,7 +46,7 @@ public class StoneHoeUpgradedItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The block or another upgraded stone hoe counts. The holder field is read at call
 				// time, so it is null before Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)), new ItemStack(StoneHoeUpgradedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1), new ItemStack(StoneHoeUpgradedItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(UpgradedItemsItemGroup.tab)) {
 		}.setRegistryName("stonehoeupgraded"));

@@ -68,15 +68,15 @@ public class WarpedArmorItem extends MidGameModModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so ResourceLocation resolves it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Built on each call, so it reads the @ObjectHolder fields after injection rather
 				// than their initial null. A stack of any of the four pieces also counts.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235345_mD_, (int) (1)), new ItemStack(helmet, (int) (1)),
-						new ItemStack(body, (int) (1)), new ItemStack(legs, (int) (1)), new ItemStack(boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235345_mD_, 1), new ItemStack(helmet, 1),
+						new ItemStack(body, 1), new ItemStack(legs, 1), new ItemStack(boots, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must not be called
@@ -129,9 +129,6 @@ public class WarpedArmorItem extends MidGameModModElements.ModElement {
 			// worn and never for the other pieces.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A fresh map each tick carries the wearing player and the boots stack under
 					// "entity" and "itemstack".

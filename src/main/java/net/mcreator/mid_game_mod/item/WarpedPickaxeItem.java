@@ -47,7 +47,7 @@ public class WarpedPickaxeItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on each call, so the @ObjectHolder field holds the registered pickaxe by
 				// then instead of null.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235345_mD_, (int) (1)), new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235345_mD_, 1), new ItemStack(block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(WoodenItemsItemGroup.tab)) {
 		}.setRegistryName("warped_pickaxe"));

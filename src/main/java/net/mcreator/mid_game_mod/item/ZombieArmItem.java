@@ -47,8 +47,8 @@ public class ZombieArmItem extends MidGameModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any of the three stacks matches. CookedFleshItem.block belongs to another
 				// element and is read at call time, after injection, instead of while still null.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(CookedFleshItem.block, (int) (1)),
-						new ItemStack(Items.field_151103_aS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh, 1), new ItemStack(CookedFleshItem.block, 1),
+						new ItemStack(Items.field_151103_aS, 1));
 			}
 		}, 3, -3.9f, new Item.Properties().func_200916_a(NewToolsAndItemsItemGroup.tab)) {
 		}.setRegistryName("zombie_arm"));

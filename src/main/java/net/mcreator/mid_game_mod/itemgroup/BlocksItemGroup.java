@@ -19,7 +19,7 @@ public class BlocksItemGroup extends MidGameModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BleepstoneBlock.block, (int) (1));
+				return new ItemStack(BleepstoneBlock.block, 1);
 			}
 		};
 	}

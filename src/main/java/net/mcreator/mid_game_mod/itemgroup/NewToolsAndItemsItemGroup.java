@@ -19,7 +19,7 @@ public class NewToolsAndItemsItemGroup extends MidGameModModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CobaltPickaxeItem.block, (int) (1));
+				return new ItemStack(CobaltPickaxeItem.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class UpgradedItemsItemGroup extends MidGameModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PerfectDiamondPickaxeItem.block, (int) (1));
+				return new ItemStack(PerfectDiamondPickaxeItem.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class WoodenItemsItemGroup extends MidGameModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OakPickaxeItem.block, (int) (1));
+				return new ItemStack(OakPickaxeItem.block, 1);
 			}
 		};
 	}
