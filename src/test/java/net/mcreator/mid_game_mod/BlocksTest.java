@@ -53,7 +53,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 8: the blocks place and drop what their code says; slabs go single or double, the log faces by the clicked side and turns. */
+/** The blocks place and drop what their code says; slabs go single or double, the log faces by the clicked side and turns. */
 class BlocksTest {
 	/** Clicks the face of the block at pos with the block's item, at height y within that block (0 to 1). */
 	static ActionResultType place(World world, Block block, BlockPos pos, Direction face, double y) {
@@ -70,7 +70,7 @@ class BlocksTest {
 		return drops.get(0);
 	}
 
-	/** Job 1, block half: each block element's block is registered and held, with its item in the Blocks tab; plants and stairs draw cut out. */
+	/** Each block element's block is registered and held, with its item in the Blocks tab; plants and stairs draw cut out. */
 	@Test
 	void everyBlockElementRegistersItsBlockWithItsItemInTheBlocksTab() throws Exception {
 		MidGameModMod mod = (MidGameModMod) Launcher.launch().getMod();

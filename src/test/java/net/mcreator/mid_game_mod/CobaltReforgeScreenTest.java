@@ -31,7 +31,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 14: the Cobalt Reforge screen over its container, drawn in a real GL context. */
+/** The Cobalt Reforge screen over its container, drawn in a real GL context. */
 class CobaltReforgeScreenTest {
 	@Test
 	void opensAtThePositionDrawsItsBackgroundCentredAndClosesOnEscape() throws Exception {

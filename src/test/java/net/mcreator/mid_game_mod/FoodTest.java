@@ -12,7 +12,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 
-/** Job 6: the foods feed the eater, then run their procedures, once eating is finished. */
+/** The foods feed the eater, then run their procedures, once eating is finished. */
 class FoodTest {
 	@Test
 	void eachFoodFeedsThenGivesItsEffectsWhenEaten() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 
-/** Job 5: held, swung and hitting tools run their procedures. */
+/** Held, swung and hitting tools run their procedures. */
 class HeldToolsTest {
 	@Test
 	void aPotatoToolGivesSaturationOnlyWhileSelected() throws Exception {

@@ -51,7 +51,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2, 3 and 7, through the items the launcher registered. */
+/** Tools, armour and tooltips, through the items the launcher registered. */
 class ItemsTest {
 	private static final BlockState CACTUS = Blocks.field_150434_aF.func_176223_P();
 
@@ -60,7 +60,7 @@ class ItemsTest {
 		Launcher.launch();
 	}
 
-	/** Job 2: one tool of each kind, with its tier's numbers; the shovel, axe, hoe and sword are ones issue 8 mends. */
+	/** One tool of each kind, with its tier's numbers. */
 	@Test
 	void eachKindDigsHitsAndIsRepairedAsItsTierSays() {
 		tool(CobaltPickaxeItem.block, Blocks.field_150348_b, 8.5f, 5000, 4, -2.8, CobaltIngotItem.block, Items.field_151042_j);
@@ -90,7 +90,7 @@ class ItemsTest {
 		return modifier.func_111164_d();
 	}
 
-	/** Issue 8: every tool is the kind its name says (the "axe" in "maxed" aside), and every wooden tool lasts 59 uses. */
+	/** Every tool is the kind its name says (the "axe" in "maxed" aside), and every wooden tool lasts 59 uses. */
 	@Test
 	void everyToolIsTheKindItsNameSays() {
 		List<Item> tools = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof TieredItem).collect(Collectors.toList());
@@ -106,7 +106,7 @@ class ItemsTest {
 		}
 	}
 
-	/** Job 3: each piece protects only in its own slot, wears by its slot, is repaired by its material and names its layer. */
+	/** Each piece protects only in its own slot, wears by its slot, is repaired by its material and names its layer. */
 	@Test
 	void armourProtectsInItsSlotWithItsMaterialsNumbers() {
 		Item[] pieces = {CobaltArmorItem.boots, CobaltArmorItem.legs, CobaltArmorItem.body, CobaltArmorItem.helmet};
@@ -125,14 +125,14 @@ class ItemsTest {
 			assertFalse(piece.func_82789_a(stack, new ItemStack(Items.field_151043_k, 1)));
 			assertEquals("mid_game_mod:textures/models/armor/obalt_rmor__layer_" + (i == 1 ? 2 : 1) + ".png", piece.getArmorTexture(stack, null, slots[i], null));
 		}
-		// Issue 8: the Haste Amulet, a chestplate, protects in the chest; the crimson armour mends with crimson planks, not birch.
+		// The Haste Amulet, a chestplate, protects in the chest; the crimson armour mends with crimson planks, not birch.
 		assertEquals(2, amount(HasteAmuletItem.body.func_111205_h(EquipmentSlotType.CHEST), Attributes.field_233826_i_));
 		ItemStack crimson = new ItemStack(CrimsonArmorItem.body, 1);
 		assertTrue(CrimsonArmorItem.body.func_82789_a(crimson, new ItemStack(Blocks.field_235344_mC_, 1)));
 		assertFalse(CrimsonArmorItem.body.func_82789_a(crimson, new ItemStack(Blocks.field_196666_p, 1)));
 	}
 
-	/** Job 7: a Reforged tool shows "Not repairable" after its name, and nothing repairs it. */
+	/** A Reforged tool shows "Not repairable" after its name, and nothing repairs it. */
 	@Test
 	void reforgedToolSaysNotRepairableAndTakesNoRepair() {
 		Item sword = ReforgedCobaltSwordItem.block;
@@ -143,7 +143,7 @@ class ItemsTest {
 			assertFalse(sword.func_82789_a(stack, new ItemStack(repair, 1)));
 	}
 
-	/** Job 1: each tab's icon is one of the tab's own items. */
+	/** Each tab's icon is one of the tab's own items. */
 	@Test
 	void eachTabShowsOneOfItsItems() {
 		for (ItemGroup tab : ItemGroup.all())

@@ -57,7 +57,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** Jobs 11 to 13: the Where biome and its mobs, through the mod as the launcher loads it. */
+/** The Where biome and its mobs, through the mod as the launcher loads it. */
 class MobsTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -95,7 +95,7 @@ class MobsTest {
 						assertTrue(world.func_175623_d(new BlockPos(x, y, z)));
 	}
 
-	/** Job 1: client setup registers a renderer for every mob, drawn with the texture its file names. */
+	/** Client setup registers a renderer for every mob, drawn with the texture its file names. */
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyMobHasARendererAfterClientSetup() {

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Job 1: the launcher loads the mod, which constructs every tagged element in sort-id order, and
+ * The launcher loads the mod, which constructs every tagged element in sort-id order, and
  * every object holder then holds the entry registered under its name.
  */
 class ModLoadTest {

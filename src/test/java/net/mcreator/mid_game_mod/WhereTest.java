@@ -41,7 +41,7 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.loading.Launcher;
 
-/** Jobs 9 and 10: the plants stand on a solid top; the patches and ores join only their biomes and place only inside the_where. */
+/** The plants stand on a solid top; the patches and ores join only their biomes and place only inside the_where. */
 class WhereTest {
 	private static final GenerationStage.Decoration PLANTS = GenerationStage.Decoration.VEGETAL_DECORATION;
 	private static final GenerationStage.Decoration ORES = GenerationStage.Decoration.UNDERGROUND_ORES;

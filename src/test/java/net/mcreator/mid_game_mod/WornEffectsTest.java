@@ -16,7 +16,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 
-/** Job 4: worn pieces run their procedures on the wearer every tick. */
+/** Worn pieces run their procedures on the wearer every tick. */
 class WornEffectsTest {
 	private static PlayerEntity wearing(String path, int slot) throws Exception {
 		PlayerEntity player = Players.player();

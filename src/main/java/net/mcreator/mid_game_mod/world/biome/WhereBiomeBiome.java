@@ -14,7 +14,6 @@ import net.mcreator.mid_game_mod.entity.GrooveCowEntity;
 import net.mcreator.mid_game_mod.entity.GrooveWilligerEntity;
 import net.mcreator.mid_game_mod.entity.GrooveZombieEntity;
 import net.mcreator.mid_game_mod.entity.WilligerEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -198,27 +197,26 @@ public class WhereBiomeBiome extends MidGameModModElements.ModElement {
 			// nextFloat() is in [0, 1), so this branch runs about 20% of the time. The 0.2F passed
 			// to the super constructor is not read here, so changing only that value leaves this
 			// chance unchanged.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// Reads the first trunk entry as the reference height, so trunks must not be
 				// empty. Only trunk blocks at most 2 above it are used; with a first entry at
 				// y=64, positions at 64, 65 and 66 qualify.
-				int i = trunks.get(0).func_177956_o();
+				int firstTrunkY = trunks.get(0).func_177956_o();
 				trunks.stream().filter((trunk) -> {
-					return trunk.func_177956_o() - i <= 2;
+					return trunk.func_177956_o() - firstTrunkY <= 2;
 				}).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of each qualifying trunk block is tried
 						// independently with a 25% chance.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							// Moves one block sideways using direction1's x and z offsets, at the
+							Direction opposite = direction.func_176734_d();
+							// Moves one block sideways using the opposite's x and z offsets, at the
 							// same height as the trunk block.
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								// Writes air, matching the other two decorators, and only when the
 								// check on blockpos above passed.
-								BlockState state = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, state, decoratedPositions, boundingBox);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), decoratedPositions, boundingBox);
 							}
 						}
 					}
