@@ -111,7 +111,7 @@ private static class FeatureRegisterHandler {
 public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 // The codec always yields the single INSTANCE, so the rule test carries no data of its own.
 CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("mid_game_mod:white_sponge_match"),
-(IRuleTestType<CustomRuleTest>) () -> CustomRuleTest.codec);
+() -> CustomRuleTest.codec);
 feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 @Override
 public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {

@@ -230,7 +230,7 @@ public class DandilivingEntity extends MidGameModModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float dgf, float damage) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Always false and never calls the parent, so the parent's handling for this call
 			// never runs.
 			return false;
@@ -268,7 +268,7 @@ public class DandilivingEntity extends MidGameModModElements.ModElement {
 		 * Left empty so the parent's handling for these arguments is skipped.
 		 */
 		@Override
-		protected void func_184231_a(double y, boolean glide, BlockState blockIn, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 		}
 
 		@Override

@@ -59,9 +59,9 @@ public class ZuesBaseEntity extends MidGameModModElements.ModElement {
 	public void initElements() {
 		// Tracking range 64, update interval 3 and a 0.6 by 1.8 box; the client factory lets spawn
 		// packets build a CustomEntity through the packet constructor.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
-				.func_206830_a("zues_base").setRegistryName("zues_base"));
+				.func_206830_a("zues_base").setRegistryName("zues_base");
 		// The supplier reads the static field when it is called, so it must run after the
 		// assignment above.
 		elements.entities.add(() -> entity);
@@ -176,12 +176,10 @@ public class ZuesBaseEntity extends MidGameModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local shadows the static type field; inside this method it is this mob.
-			Entity entity = this;
 			{
 				// The procedure receives entity, position and world by these string keys.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

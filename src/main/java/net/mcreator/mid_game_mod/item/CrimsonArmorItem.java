@@ -102,9 +102,6 @@ public class CrimsonArmorItem extends MidGameModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// A new map is built per call. The procedure gets only the keys "entity" and
 				// "itemstack", so renaming a key changes what it receives.
 				Map<String, Object> $_dependencies = new HashMap<>();

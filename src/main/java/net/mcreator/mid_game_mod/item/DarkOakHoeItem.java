@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Dark oak hoe. Its tier numbers match the other dark oak tools except the third float, which is
+ * Dark oak hoe. Its tier numbers match the other dark oak tools except the attack damage bonus, which is
  * -1 here.
  */
 @MidGameModModElements.ModElement.Tag

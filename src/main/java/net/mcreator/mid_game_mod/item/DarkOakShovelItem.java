@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Dark oak shovel. Its tier numbers match the other dark oak tools except the third float, which
+ * Dark oak shovel. Its tier numbers match the other dark oak tools except the attack damage bonus, which
  * is 0.5 here.
  */
 @MidGameModModElements.ModElement.Tag

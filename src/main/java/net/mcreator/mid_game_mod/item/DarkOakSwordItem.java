@@ -16,7 +16,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Dark oak sword. Its tier numbers match the other dark oak tools except the third float, which is
+ * Dark oak sword. Its tier numbers match the other dark oak tools except the attack damage bonus, which is
  * 1 here. It is the only tool in the set with a swing hook.
  */
 @MidGameModModElements.ModElement.Tag

@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers "improved_bleepstone_hoe"; the holder id below must be mid_game_mod plus that name, or
+ * Registers "improved_bleepstone_axe"; the holder id below must be mid_game_mod plus that name, or
  * the field is never filled.
  */
 @MidGameModModElements.ModElement.Tag

@@ -23,7 +23,7 @@ public class JungleHoeItem extends MidGameModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes an int damage, so 0f is cast. The attack bonus is 0 plus the tier's -1,
+		// HoeItem takes an int damage, here 0. The attack bonus is 0 plus the tier's -1,
 		// giving -1, and speed is 4.0 minus 3, giving 1.0.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {

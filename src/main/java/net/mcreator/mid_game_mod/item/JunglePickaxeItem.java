@@ -23,7 +23,7 @@ public class JunglePickaxeItem extends MidGameModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// PickaxeItem takes an int damage, so 1f is cast. The attack bonus is 1 plus 0, giving 1,
+		// PickaxeItem takes an int damage, here 1. The attack bonus is 1 plus 0, giving 1,
 		// and speed is 4.0 minus 2.8, giving 1.2.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {

@@ -24,7 +24,7 @@ public class MaxedBlackstonePickaxeItem extends MidGameModModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// PickaxeItem takes an int damage, so 1f is cast. The attack bonus is 1 plus the tier's 2,
+		// PickaxeItem takes an int damage, here 1. The attack bonus is 1 plus the tier's 2,
 		// giving 3, and speed is 4.0 minus 2.6, giving 1.4.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {

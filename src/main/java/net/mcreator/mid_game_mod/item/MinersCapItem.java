@@ -100,9 +100,6 @@ public class MinersCapItem extends MidGameModModElements.ModElement {
 				// The base tick runs before the procedure. The procedure gets only the entity, in
 				// a map built anew on every tick, so nothing carries over between calls.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MinersCapHelmetTickEventProcedure.executeProcedure($_dependencies);

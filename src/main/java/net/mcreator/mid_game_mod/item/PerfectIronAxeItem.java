@@ -27,7 +27,7 @@ public class PerfectIronAxeItem extends MidGameModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Damage bonus is 1 + 8.5 = 9.5. Attack speed -3.1 on the player's base of 4 leaves 0.9
-		// swings per second, slower than the other axes here.
+		// swings per second.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;

@@ -23,8 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers only the helmet. The four holder fields start as null and are filled by Forge with the
- * item registered under each name.
+ * Registers only the helmet. The four holder fields start as null; Forge fills the helmet's, and
+ * the other three, whose names nothing registers, stay null.
  */
 @MidGameModModElements.ModElement.Tag
 public class PinkMinersCapItem extends MidGameModModElements.ModElement {

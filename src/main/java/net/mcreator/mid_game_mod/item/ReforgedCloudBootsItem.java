@@ -27,8 +27,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Only the boots are registered in this element. Nothing here registers the names behind helmet,
- * body and legs, so those holders depend on registration elsewhere.
+ * Only the boots are registered in this element. Nothing registers the names behind helmet,
+ * body and legs, so those holders stay null.
  */
 @MidGameModModElements.ModElement.Tag
 public class ReforgedCloudBootsItem extends MidGameModModElements.ModElement {

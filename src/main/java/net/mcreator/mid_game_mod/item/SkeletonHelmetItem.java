@@ -73,7 +73,7 @@ public class SkeletonHelmetItem extends MidGameModModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				// Toughness of 0.3, lower than the 0.5 of the other armor materials.
+				// Toughness of 0.3.
 				return 0.3F;
 			}
 

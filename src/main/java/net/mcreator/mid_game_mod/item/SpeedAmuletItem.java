@@ -29,8 +29,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @MidGameModModElements.ModElement.Tag
 public class SpeedAmuletItem extends MidGameModModElements.ModElement {
 	/**
-	 * Forge fills this final field with the item registered as "speedamulet_chestplate" below.
-	 * Until then it holds null.
+	 * Only "speedamulet_chestplate" is registered below, so Forge fills body; the other three
+	 * holders stay null.
 	 */
 	@ObjectHolder("mid_game_mod:speedamulet_helmet")
 	public static final Item helmet = null;
